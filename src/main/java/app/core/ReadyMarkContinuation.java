@@ -1,0 +1,38 @@
+package app.core;
+
+/**
+ * Coroutine body run with two arguments; each call builds a fresh copy bound to the same
+ * ReadyState before running it.
+ */
+public final class ReadyMarkContinuation extends z1.i_2 implements G1.e_2 {
+    public final ReadyState readyState;
+
+    public ReadyMarkContinuation(ReadyState readyState, x1.d_2 completion) {
+        super(2, completion);
+        this.readyState = readyState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ReadyMarkContinuation continuation = (ReadyMarkContinuation) k(obj, (x1.d_2) obj2);
+        t1.l_2 unit = t1.l_2.a;
+        continuation.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final x1.d_2 k(Object obj, x1.d_2 completion) {
+        return new ReadyMarkContinuation(this.readyState, completion);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        J1.a_2.Z(obj);
+        ReadyState readyState = this.readyState;
+        // Set ready before completing the signal so anything it resumes already sees ready as
+        // true.
+        readyState.ready = true;
+        readyState.signal.d(null);
+        return t1.l_2.a;
+    }
+}

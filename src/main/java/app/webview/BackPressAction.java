@@ -1,0 +1,38 @@
+package app.webview;
+
+import B.f0_2;
+
+import android.webkit.WebView;
+import com.quwanhe.app.MainActivity;
+import t1.l_2;
+
+/**
+ * Back handling in priority order. A non-null state is cleared first, then WebView history is
+ * used. The activity finishes only when neither applies, including when the WebView is null.
+ */
+public final class BackPressAction implements G1.a_2 {
+    public final f0_2 state;
+    public final WebView webView;
+    public final MainActivity activity;
+
+    public BackPressAction(f0_2 mutableState, WebView webView2, MainActivity mainActivity) {
+        this.state = mutableState;
+        this.webView = webView2;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.state.getValue() != null) {
+            this.state.setValue(null);
+        } else {
+            WebView webView2 = this.webView;
+            if (webView2 == null || !webView2.canGoBack()) {
+                this.activity.finish();
+            } else {
+                webView2.goBack();
+            }
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.webview;
+
+import B.f0_2;
+
+import android.content.Context;
+
+public final class DismissibleNoticeContent implements G1.e_2 {
+    public final Context $context;
+    public final f0_2 $stateHolder;
+
+    public DismissibleNoticeContent(Context context, f0_2 stateHolder) {
+        this.$context = context;
+        this.$stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        B.r_2 composer = (B.r_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.L();
+        } else {
+            // The click action is rebuilt only when the context changes, so the button keeps one
+            // callback across recompositions.
+            composer.Q(-1525852949);
+            Context context = this.$context;
+            boolean changed = composer.h(context);
+            Object remembered = composer.H();
+            if (changed || remembered == B.m_2.a) {
+                remembered = new ConsentAction(context, this.$stateHolder);
+                composer.Y(remembered);
+            }
+            G1.a_2 onClick = (G1.a_2) remembered;
+            // Closes the group opened with the key above; start and end must stay paired.
+            composer.q(false);
+            y.Q_2.d(onClick, null, false, null, null, null, ComposableSingletons$WebActivityLoadResourcesKt.buttonContent, composer, 805306368, 510);
+        }
+        return t1.l_2.a;
+    }
+}

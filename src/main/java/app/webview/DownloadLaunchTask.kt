@@ -1,0 +1,31 @@
+package app.webview
+
+import B.f0_2
+import Q1.F_2
+import android.app.Activity
+import com.quwanhe.app.MainActivity
+import app.update.ApkDownloadWork
+import java.io.File
+import kotlinx.coroutines.withContext
+
+suspend fun downloadLaunchTask(
+    activity: Activity,
+    url: String,
+    mainActivity: MainActivity?,
+    progressState: f0_2<Long>,
+    taskId: Long,
+    resultState: f0_2<ApkDownloadResult?>,
+    loadingState: f0_2<Boolean>,
+): File = withContext(F_2.b) {
+    // Updates reach the given states only through this updater, which carries taskId; the download
+    // itself runs inside withContext(F_2.b).
+    val uiUpdater = UiThreadProgressUpdater(
+        mainActivity = mainActivity,
+        progressState = progressState,
+        taskId = taskId,
+        resultState = resultState,
+        loadingState = loadingState
+    )
+    // 执行下载逻辑
+    ApkDownloadWork.downloadApk(activity, url, uiUpdater)
+}

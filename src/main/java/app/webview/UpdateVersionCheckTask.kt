@@ -1,0 +1,38 @@
+package app.webview
+
+import B.f0_2
+import Q1.F_2
+import android.content.Context
+import app.update.ApkUpdateUtils
+import app.update.UpdateInfo
+import app.update.VersionInfoFetcher
+import kotlinx.coroutines.withContext
+
+suspend fun updateVersionCheckTask(
+    updateEnabled: f0_2<Boolean>,
+    context: Context,
+    updateInfo: f0_2<UpdateInfo?>,
+    updateMessage: f0_2<String?>,
+    updateAvailable: f0_2<Boolean>,
+) {
+    // 仅在允许更新时走这条链路，否则提前返回
+    if (!updateEnabled.value) return@updateVersionCheckTask
+    // A null fetch result leaves every update state unchanged.
+    val remote = withContext(F_2.b) { VersionInfoFetcher.fetch() }
+    if (remote != null) {
+        try {
+            // Any exception from the lookup or comparison is swallowed, so a failed check shows no
+            // update.
+            val currentVersion = context.packageManager
+                .getPackageInfo(context.packageName, 0).versionName
+            // Only a strictly newer remote version sets these; nothing here resets them.
+            if (ApkUpdateUtils.compareVersions(remote.version, currentVersion) > 0) {
+                updateInfo.value = remote
+                updateMessage.value = remote.message
+                updateAvailable.value = true
+            }
+        } catch (ignored: Exception) {
+            // ignore
+        }
+    }
+}
