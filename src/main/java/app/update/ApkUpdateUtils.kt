@@ -59,7 +59,7 @@ object ApkUpdateUtils {
                         if (read == -1) break
                         output.write(buffer, 0, read)
                         downloadedBytes += read
-                        progress.onProgress(
+                        progress.g(
                             downloadedBytes,
                             if (totalBytes > 0L) totalBytes else -1L,
                         )
@@ -143,6 +143,7 @@ object ApkUpdateUtils {
     /**
      * 根据 MIME 类型或 URL 后缀判断是否为 APK 下载。
      */
+    @JvmStatic
     fun isApkDownload(downloadUrl: String, contentType: String?): Boolean {
         if (downloadUrl.isBlank() && contentType.isNullOrBlank()) return false
         val normalizedUrl = downloadUrl.trim().lowercase()
@@ -172,6 +173,7 @@ object ApkUpdateUtils {
         }
     }
 
+    @JvmStatic
     fun installApk(activity: Activity, file: File) {
         if (!file.exists() || file.length() <= 0L) {
             throw IllegalStateException("安装包不存在或已损坏，请重新下载")

@@ -6,7 +6,7 @@ import java.net.URL
 /**
  * 版本信息抓取器。
  *
- * 负责拉取服务器上的 `version.json` 内容，只请求一个固定地址。
+ * 负责拉取服务器上的 `version.json` 内容，地址取系统属性 `app.update.url`，默认为固定地址。
  * 不处理 APK 下载。
  */
 object VersionInfoFetcher {
@@ -18,7 +18,7 @@ object VersionInfoFetcher {
     suspend fun fetch(): UpdateInfo? {
         var connection: HttpURLConnection? = null
         return try {
-            connection = (URL(VERSION_INFO_URL).openConnection() as HttpURLConnection).apply {
+            connection = (URL(System.getProperty("app.update.url", VERSION_INFO_URL)).openConnection() as HttpURLConnection).apply {
                 connectTimeout = 6000
                 readTimeout = 8000
                 setRequestProperty("Accept", "application/json")

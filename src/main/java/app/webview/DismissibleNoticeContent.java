@@ -32,7 +32,7 @@ public final class DismissibleNoticeContent implements G1.e_2 {
             G1.a_2 onClick = (G1.a_2) remembered;
             // Closes the group opened with the key above; start and end must stay paired.
             composer.q(false);
-            y.Q_2.d(onClick, null, false, null, null, null, ComposableSingletons$WebActivityLoadResourcesKt.buttonContent, composer, 805306368, 510);
+            y.Q_2.d(onClick, null, false, null, null, null, ComposableCache.agreeButton, composer, 805306368, 510);
         }
         return t1.l_2.a;
     }

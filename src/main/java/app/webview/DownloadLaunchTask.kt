@@ -4,7 +4,7 @@ import B.f0_2
 import Q1.F_2
 import android.app.Activity
 import com.quwanhe.app.MainActivity
-import app.update.ApkDownloadWork
+import app.update.ApkUpdateUtils
 import java.io.File
 import kotlinx.coroutines.withContext
 
@@ -14,18 +14,18 @@ suspend fun downloadLaunchTask(
     mainActivity: MainActivity?,
     progressState: f0_2<Long>,
     taskId: Long,
-    resultState: f0_2<ApkDownloadResult?>,
+    resultState: f0_2<Long>,
     loadingState: f0_2<Boolean>,
 ): File = withContext(F_2.b) {
     // Updates reach the given states only through this updater, which carries taskId; the download
     // itself runs inside withContext(F_2.b).
     val uiUpdater = UiThreadProgressUpdater(
-        mainActivity = mainActivity,
-        progressState = progressState,
-        taskId = taskId,
-        resultState = resultState,
-        loadingState = loadingState
+        mainActivity,
+        progressState,
+        taskId,
+        resultState,
+        loadingState
     )
     // 执行下载逻辑
-    ApkDownloadWork.downloadApk(activity, url, uiUpdater)
+    ApkUpdateUtils.downloadApk(activity, url, uiUpdater)
 }

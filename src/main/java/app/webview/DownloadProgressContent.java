@@ -1,12 +1,12 @@
 package app.webview;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ComposableFunction2;
 
 import java.util.Arrays;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.MeasurePolicy;

@@ -1,6 +1,6 @@
 package app.webview;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ComposableFunction2;
 

@@ -86,12 +86,12 @@ public final class FileChooserCallback {
                 // check. Both outcomes therefore start with nothing pending. The result map itself
                 // is never read, and grants are checked again through the activity.
                 mainActivity2.chooserJob = null;
-                f0_2 permissionJob = mainActivity2.permissionJob;
+                f0_2 permissionJob = mainActivity2.permissionNoticeJob;
                 if (permissionJob != null) {
                     permissionJob.a(null);
                 }
-                mainActivity2.permissionJob = null;
-                mainActivity2.permissionRequestState.setValue(null);
+                mainActivity2.permissionNoticeJob = null;
+                mainActivity2.permissionNotice.setValue(null);
                 if (mainActivity2.hasMediaPermission() && J1.a_2.u(mainActivity2, "android.permission.CAMERA") == 0) {
                     mainActivity2.openFileChooser();
                     return;

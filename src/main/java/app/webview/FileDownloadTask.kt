@@ -12,11 +12,11 @@ suspend fun fileDownloadTask(
     downloadedFile: f0_2<File?>,
     errorMessage: f0_2<String?>,
     loadingState: f0_2<Boolean>,
-    resultState: f0_2<ApkDownloadResult?>,
+    resultState: f0_2<Q1.m0_2?>,
     activity: Activity,
     url: String,
     mainActivity: MainActivity?,
-    downloadResult: f0_2<ApkDownloadResult?>,
+    downloadResult: f0_2<Long>,
     downloadLoading: f0_2<Boolean>,
 ) {
     try {

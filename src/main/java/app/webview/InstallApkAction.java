@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.quwanhe.app.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ActionCallback;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.quwanhe.app.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ActionCallback;
 import function.ComposableFunction2;

@@ -3,9 +3,9 @@ package app.webview;
 import android.webkit.JavascriptInterface;
 
 public final class PageReadyBridge {
-    public final PageReadyAction $onReady;
+    public final G1.a_2 $onReady;
 
-    public PageReadyBridge(PageReadyAction onReady) {
+    public PageReadyBridge(G1.a_2 onReady) {
         this.$onReady = onReady;
     }
 

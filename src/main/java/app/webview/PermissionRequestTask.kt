@@ -10,7 +10,7 @@ suspend fun permissionRequestTask(mainActivity: MainActivity) {
     delay(180)
     // Requests only if a file chooser is still waiting after the delay.
     if (mainActivity.pendingFileChooser != null) {
-        mainActivity.permissionLauncher.l(
+        mainActivity.permissionLauncher.launch(
             buildList {
                 // API 33 and above uses READ_MEDIA_IMAGES; camera is always added.
                 if (Build.VERSION.SDK_INT >= 33) {

@@ -1,11 +1,11 @@
 package app.webview;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ActionCallback;
 import function.ComposableFunction2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.MeasurePolicy;
@@ -96,7 +96,7 @@ public final class PrivacyScreen implements ComposableFunction2 {
                     // The value is Empty only on the first composition, so the callback is created
                     // once and the same instance is reused on every recomposition.
                     if (rememberedValue == ComposerKt.Empty) {
-                        rememberedValue = new StateSetter(this.state, 3);
+                        rememberedValue = new StateSetter((B.f0_2) this.state, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionCallback actionCallback = (ActionCallback) rememberedValue;
@@ -105,7 +105,7 @@ public final class PrivacyScreen implements ComposableFunction2 {
                     composer.startReplaceableGroup(3415780);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == ComposerKt.Empty) {
-                        rememberedValue2 = new StateSetter(this.state, 4);
+                        rememberedValue2 = new StateSetter((B.f0_2) this.state, 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
@@ -126,7 +126,7 @@ public final class PrivacyScreen implements ComposableFunction2 {
                     composer2.startReplaceableGroup(-1525754060);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == ComposerKt.Empty) {
-                        rememberedValue3 = new StateSetter(this.state, 5);
+                        rememberedValue3 = new StateSetter((B.f0_2) this.state, 5);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     ActionCallback actionCallback3 = (ActionCallback) rememberedValue3;
@@ -142,7 +142,7 @@ public final class PrivacyScreen implements ComposableFunction2 {
                     composer3.startReplaceableGroup(-1525644303);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (rememberedValue4 == ComposerKt.Empty) {
-                        rememberedValue4 = new StateSetter(this.state, 6);
+                        rememberedValue4 = new StateSetter((B.f0_2) this.state, 6);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
                     ActionCallback actionCallback4 = (ActionCallback) rememberedValue4;
@@ -158,7 +158,7 @@ public final class PrivacyScreen implements ComposableFunction2 {
                     composer4.startReplaceableGroup(-1525623120);
                     Object rememberedValue5 = composer4.rememberedValue();
                     if (rememberedValue5 == ComposerKt.Empty) {
-                        rememberedValue5 = new StateSetter(this.state, 7);
+                        rememberedValue5 = new StateSetter((B.f0_2) this.state, 7);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     ActionCallback actionCallback5 = (ActionCallback) rememberedValue5;

@@ -1,13 +1,13 @@
 package app.webview;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ActionCallback;
 
 import runtime.MutableState;
 
 /**
- * Button callback that hands its five state holders to runSetup in constructor order: first,
+ * Button callback that hands its five state holders to cancelDownload in constructor order: first,
  * second, third, url, userAgent.
  */
 public final class SetupAction implements ActionCallback {
@@ -27,11 +27,11 @@ public final class SetupAction implements ActionCallback {
 
     @Override // function.ActionCallback
     public final Object invoke() {
-        // runSetup receives the holders, not their values, so it reads and writes the current
+        // cancelDownload receives the holders, not their values, so it reads and writes the current
         // state at click time.
         MutableState mutableState = this.url$delegate;
         MutableState mutableState2 = this.userAgent$delegate;
-        WebScreenContent.runSetup(this.first$delegate, this.second$delegate, this.third$delegate, mutableState, mutableState2);
+        WebScreenContent.cancelDownload((B.f0_2) this.first$delegate, (B.f0_2) this.second$delegate, (B.f0_2) this.third$delegate, (B.f0_2) mutableState, (B.f0_2) mutableState2);
         return Unit.INSTANCE;
     }
 }

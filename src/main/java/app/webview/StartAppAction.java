@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.quwanhe.app.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ActionCallback;
 
@@ -13,8 +13,8 @@ import runtime.MutableState;
 import app.update.UpdateInfo;
 
 /**
- * Button callback that opens the web screen at the update's URL. It forwards every state holder so
- * openWebScreen can update them.
+ * Button callback that downloads the APK at the update's URL. It forwards every state holder so
+ * startDownload can update them.
  */
 public final class StartAppAction implements ActionCallback {
     public final UpdateInfo updateInfo;
@@ -47,10 +47,10 @@ public final class StartAppAction implements ActionCallback {
     public final Object invoke() {
         // The URL is read at click time from updateInfo, which stays fixed for the life of this
         // instance.
-        String url = this.updateInfo.url;
-        // The argument order must match openWebScreen's parameters. The final false is passed
+        String url = this.updateInfo.downloadUrl;
+        // The argument order must match startDownload's parameters. The final false is passed
         // unchanged on every click.
-        WebScreenContent.openWebScreen(this.context, this.currentUrl$delegate, this.errorMessage$delegate, this.isDownloadingUpdate$delegate, this.downloadProgress$delegate, this.totalBytes$delegate, this.downloadedBytes$delegate, this.apkFile$delegate, this.currentScreen$delegate, this.activity, url, false);
+        WebScreenContent.startDownload(this.context, (B.f0_2) this.currentUrl$delegate, (B.f0_2) this.errorMessage$delegate, (B.f0_2) this.isDownloadingUpdate$delegate, (B.f0_2) this.downloadProgress$delegate, (B.f0_2) this.totalBytes$delegate, (B.f0_2) this.downloadedBytes$delegate, (B.f0_2) this.apkFile$delegate, (B.f0_2) this.currentScreen$delegate, this.activity, url, false);
         return Unit.INSTANCE;
     }
 }

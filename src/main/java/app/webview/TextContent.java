@@ -1,6 +1,6 @@
 package app.webview;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ComposableFunction2;
 
@@ -8,11 +8,9 @@ import graphics.ColorKt;
 
 import material.TextKt;
 
-import policy.PolicyDocument;
+import app.legal.PolicyDocument;
 
 import runtime.Composer;
-
-import text.StringsKt;
 
 import units.UnitsKt;
 
@@ -45,7 +43,7 @@ public final class TextContent implements ComposableFunction2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
-                } else if (!StringsKt.isEmpty(text)) {
+                } else if (!text.isEmpty()) {
                     TextKt.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ suspend fun updateVersionCheckTask(
     updateEnabled: f0_2<Boolean>,
     context: Context,
     updateInfo: f0_2<UpdateInfo?>,
-    updateMessage: f0_2<String?>,
+    updateMessage: f0_2<Boolean>,
     updateAvailable: f0_2<Boolean>,
 ) {
     // 仅在允许更新时走这条链路，否则提前返回
@@ -26,9 +26,9 @@ suspend fun updateVersionCheckTask(
             val currentVersion = context.packageManager
                 .getPackageInfo(context.packageName, 0).versionName
             // Only a strictly newer remote version sets these; nothing here resets them.
-            if (ApkUpdateUtils.compareVersions(remote.version, currentVersion) > 0) {
+            if (ApkUpdateUtils.compareVersions(remote.versionName, currentVersion) > 0) {
                 updateInfo.value = remote
-                updateMessage.value = remote.message
+                updateMessage.value = remote.forceUpdate
                 updateAvailable.value = true
             }
         } catch (ignored: Exception) {

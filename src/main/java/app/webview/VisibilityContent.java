@@ -1,6 +1,6 @@
 package app.webview;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ActionCallback;
 import function.ComposableFunction2;
@@ -51,7 +51,7 @@ public final class VisibilityContent implements ComposableFunction2 {
                 if (rememberedValue == ComposerKt.Empty) {
                     // The argument order gives SetupAction isWebViewHidden as first,
                     // isInSetupDownload as second and setupDownloadState as third. Reordering
-                    // changes which state runSetup receives.
+                    // changes which state cancelDownload receives.
                     rememberedValue = new SetupAction(mutableState5, mutableState2, mutableState3, mutableState, mutableState4);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -20,15 +20,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.quwanhe.app.MainActivity;
 
 import java.io.File;
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Arrays;
 import java.util.WeakHashMap;
 
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
-import policy.PolicyDialog;
-import policy.PolicyDocument;
+import app.legal.LegalDocuments;
+import app.legal.PolicyDocument;
 import theme.ThemeKt;
 import app.update.UpdateInfo;
 import y.a0_2;
@@ -438,12 +438,12 @@ public final class WebScreenContent implements G1.e_2 {
                             CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
                             // Pages reach the bridge under the name "SkyBridge". It is given a
                             // setter for bridgeReadyState, which feeds the reveal logic below.
-                            webView.addJavascriptInterface(new JsBridge(new StateSetter(bridgeReadyState, 0)), "SkyBridge");
-                            webView.setWebChromeClient(new ProgressChromeClient(progressState, mainActivity));
+                            webView.addJavascriptInterface(new PageReadyBridge(new StateSetter(bridgeReadyState, 0)), "SkyBridge");
+                            webView.setWebChromeClient(new FileChooserClient(progressState, mainActivity));
                             // The client gets the same download holders as the download listener.
                             // Downloads started from a page and from a link share one progress,
                             // completion and error state.
-                            webView.setWebViewClient(new AppWebViewClient(mainActivity, webView, pageUrlState, bridgeReadyState, pageLoadedState, contentReadyState, progressState, homeUrl, context, downloadingState, downloadJobState, downloadGenerationState, showUpdateDialogState, downloadedFileState, downloadErrorState, downloadedBytesState, totalBytesState));
+                            webView.setWebViewClient(new SkyWebViewClient(mainActivity, webView, pageUrlState, bridgeReadyState, pageLoadedState, contentReadyState, progressState, homeUrl, context, downloadingState, downloadJobState, downloadGenerationState, showUpdateDialogState, downloadedFileState, downloadErrorState, downloadedBytesState, totalBytesState));
                             webView.setDownloadListener(new DownloadStartListener(mainActivity, context, downloadingState, downloadJobState, downloadGenerationState, showUpdateDialogState, downloadedFileState, downloadErrorState, downloadedBytesState, totalBytesState));
                             webView.setOnTouchListener(new DoubleTapGuard(new H1.t_2()));
                             webViewSlot = webView;
@@ -531,7 +531,7 @@ public final class WebScreenContent implements G1.e_2 {
                     // The back handler is rebuilt when the WebView or the activity changes. It
                     // also gets the policy-document state.
                     if (backKeysChanged || backSlot == emptyComposerMarker) {
-                        backSlot = new BackPressHandler(policyDocumentState, webView2, mainActivity);
+                        backSlot = new BackPressAction(policyDocumentState, webView2, mainActivity);
                         composer2.Y(backSlot);
                     }
                     G1.a_2 onBack = (G1.a_2) backSlot;
@@ -586,7 +586,7 @@ public final class WebScreenContent implements G1.e_2 {
                         boolean factoryKeyChanged = composer2.h(webView2);
                         Object factorySlot = composer2.H();
                         if (factoryKeyChanged || factorySlot == emptyComposerMarker) {
-                            factorySlot = new WebViewFactory(webView2);
+                            factorySlot = new WebViewProvider(webView2);
                             composer2.Y(factorySlot);
                         }
                         G1.c_2 factory = (G1.c_2) factorySlot;
@@ -611,11 +611,11 @@ public final class WebScreenContent implements G1.e_2 {
                     composer2.q(false);
                     // The notice banner comes from state held on the activity, not from this
                     // composition.
-                    Notice notice = (Notice) mainActivity.noticeState.getValue();
+                    PermissionTopNotice notice = (PermissionTopNotice) mainActivity.permissionNotice.getValue();
                     composer2.Q(-1525950420);
                     if (notice != null) {
                         // Banner colors depend on the notice type
-                        NoticeType noticeType = notice.type;
+                        NoticeTone noticeType = notice.tone;
                         int ordinal = noticeType.ordinal();
                         long backgroundColor;
                         // Only ordinals 0 and 1 are handled; any other notice type throws here and
@@ -681,7 +681,7 @@ public final class WebScreenContent implements G1.e_2 {
                         }
                         G1.a_2 consentDismiss = (G1.a_2) consentDismissSlot;
                         composer2.q(false);
-                        y.Q_2.a(consentDismiss, J.f_2.b(-591521358, new ConsentAcceptButton(context, consentState), composer2), null, J.f_2.b(1701334196, new WebScreenContent(mainActivity, 0), composer2), ComposableCache.privacyText, J.f_2.b(-1301833417, new DialogStateContent(policyDocumentState, 0), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 16276);
+                        y.Q_2.a(consentDismiss, J.f_2.b(-591521358, new DismissibleNoticeContent(context, consentState), composer2), null, J.f_2.b(1701334196, new WebScreenContent(mainActivity, 0), composer2), ComposableCache.privacyText, J.f_2.b(-1301833417, new PrivacyScreen(policyDocumentState, 0), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 16276);
                     }
                     composer2.q(false);
                     PolicyDocument policyDocument = (PolicyDocument) policyDocumentState.getValue();
@@ -697,7 +697,7 @@ public final class WebScreenContent implements G1.e_2 {
                         }
                         G1.a_2 closeDocument = (G1.a_2) closeDocumentSlot;
                         composer2.q(false);
-                        PolicyDialog.show(policyDocument, closeDocument, composer2, 48);
+                        LegalDocuments.showDocument(policyDocument, closeDocument, composer2, 48);
                     }
                     composer2.q(false);
                     composer2.Q(-1241734695);
@@ -705,16 +705,16 @@ public final class WebScreenContent implements G1.e_2 {
                     // The update dialog needs both the flag and non-null update info; the flag
                     // alone shows nothing.
                     if (((Boolean) showUpdateDialogState.getValue()).booleanValue() && (updateInfo = (UpdateInfo) updateInfoState.getValue()) != null) {
-                        ArrayList changes = updateInfo.changes;
+                        List changes = updateInfo.notes;
                         String title = updateInfo.title;
                         // A missing title falls back to a generic heading plus the version when
                         // present, for example " v2.3".
                         if (title == null) {
-                            String version = updateInfo.version;
+                            String version = updateInfo.versionName;
                             title = "发现新版本" + (version != null ? " v".concat(version) : "");
                         }
                         StringBuilder sb = new StringBuilder();
-                        String description = updateInfo.description;
+                        String description = updateInfo.announcement;
                         if (description != null) {
                             sb.append(description);
                         }
@@ -739,18 +739,18 @@ public final class WebScreenContent implements G1.e_2 {
                         if (dismissUpdateSlot == emptyComposerMarker) {
                             // Dismiss is created once and is tied to forceUpdateState and
                             // showUpdateDialogState.
-                            dismissUpdateSlot = new DismissAction(forceUpdateState, showUpdateDialogState, 1);
+                            dismissUpdateSlot = new ConsentAction(forceUpdateState, showUpdateDialogState, 1);
                             composer2.Y(dismissUpdateSlot);
                         }
                         G1.a_2 dismissUpdate = (G1.a_2) dismissUpdateSlot;
                         composer2.q(false);
-                        J.a_2 confirmButton = J.f_2.b(-171627969, new UpdateConfirmButton(downloadingState, downloadJobState, downloadGenerationState, showUpdateDialogState, downloadedFileState, downloadErrorState, downloadedBytesState, totalBytesState, context, mainActivity, updateInfo), composer2);
+                        J.a_2 confirmButton = J.f_2.b(-171627969, new StartAppContent(downloadingState, downloadJobState, downloadGenerationState, showUpdateDialogState, downloadedFileState, downloadErrorState, downloadedBytesState, totalBytesState, context, mainActivity, updateInfo), composer2);
                         composer2.Q(-1241695471);
                         // A forced update shows no dismiss button, leaving only the confirm
                         // action.
-                        J.a_2 dismissButton = !((Boolean) forceUpdateState.getValue()).booleanValue() ? J.f_2.b(-858895140, new DialogStateContent(showUpdateDialogState, 1), composer2) : null;
+                        J.a_2 dismissButton = !((Boolean) forceUpdateState.getValue()).booleanValue() ? J.f_2.b(-858895140, new PrivacyScreen(showUpdateDialogState, 1), composer2) : null;
                         composer2.q(false);
-                        y.Q_2.a(dismissUpdate, confirmButton, null, dismissButton, J.f_2.b(-1749243325, new DialogText(0, title), composer2), J.f_2.b(-2143647164, new DialogText(1, message), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 16276);
+                        y.Q_2.a(dismissUpdate, confirmButton, null, dismissButton, J.f_2.b(-1749243325, new TextContent(0, title), composer2), J.f_2.b(-2143647164, new TextContent(1, message), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 16276);
                     }
                     composer2.q(false);
                     composer2.Q(-1241673589);
@@ -775,7 +775,7 @@ public final class WebScreenContent implements G1.e_2 {
                         }
                         G1.a_2 progressDismiss = (G1.a_2) progressDismissSlot;
                         composer2.q(false);
-                        y.Q_2.a(progressDismiss, J.f_2.b(-795701991, new DownloadCancelButton(forceUpdateState, downloadGenerationState, downloadJobState, downloadingState, downloadedBytesState, totalBytesState), composer2), null, null, J.f_2.b(-563772899, new DownloadProgressTitle(percent), composer2), J.f_2.b(-505790626, new DownloadProgressBody(percent, downloadedBytes, totalBytes), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 16284);
+                        y.Q_2.a(progressDismiss, J.f_2.b(-795701991, new VisibilityContent(forceUpdateState, downloadGenerationState, downloadJobState, downloadingState, downloadedBytesState, totalBytesState), composer2), null, null, J.f_2.b(-563772899, new DownloadProgressText(percent), composer2), J.f_2.b(-505790626, new DownloadProgressContent(percent, downloadedBytes, totalBytes), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 16284);
                     }
                     composer2.q(false);
                     composer2.Q(-1241616999);
@@ -786,15 +786,15 @@ public final class WebScreenContent implements G1.e_2 {
                         composer2.Q(-1241612035);
                         Object dismissCompleteSlot = composer2.H();
                         if (dismissCompleteSlot == emptyComposerMarker) {
-                            dismissCompleteSlot = new DismissAction(forceUpdateState, downloadedFileState, 0);
+                            dismissCompleteSlot = new ConsentAction(forceUpdateState, downloadedFileState, 0);
                             composer2.Y(dismissCompleteSlot);
                         }
                         G1.a_2 dismissComplete = (G1.a_2) dismissCompleteSlot;
                         composer2.q(false);
-                        J.a_2 installButton = J.f_2.b(-202213320, new InstallButton(context, mainActivity, apkFile, downloadErrorState), composer2);
+                        J.a_2 installButton = J.f_2.b(-202213320, new InstallContent(context, mainActivity, apkFile, downloadErrorState), composer2);
                         composer2.Q(-1241585558);
                         // As with the update dialog, a forced update leaves no "later" button.
-                        J.a_2 laterButton = !((Boolean) forceUpdateState.getValue()).booleanValue() ? J.f_2.b(-343160043, new DialogStateContent(downloadedFileState, 2), composer2) : null;
+                        J.a_2 laterButton = !((Boolean) forceUpdateState.getValue()).booleanValue() ? J.f_2.b(-343160043, new PrivacyScreen(downloadedFileState, 2), composer2) : null;
                         composer2.q(false);
                         y.Q_2.a(dismissComplete, installButton, null, laterButton, ComposableCache.downloadCompleteText, ComposableCache.installHintText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 16276);
                     }
@@ -811,7 +811,7 @@ public final class WebScreenContent implements G1.e_2 {
                         }
                         G1.a_2 clearError = (G1.a_2) clearErrorSlot;
                         composer2.q(false);
-                        y.Q_2.a(clearError, J.f_2.b(391275351, new DialogStateContent(downloadErrorState, 3), composer2), null, null, ComposableCache.downloadFailedText, J.f_2.b(681186716, new DialogText(2, downloadError), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 16284);
+                        y.Q_2.a(clearError, J.f_2.b(391275351, new PrivacyScreen(downloadErrorState, 3), composer2), null, null, ComposableCache.downloadFailedText, J.f_2.b(681186716, new TextContent(2, downloadError), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 16284);
                     }
                     composer2.q(false);
                     composer2.Q(-1241549717);
@@ -820,7 +820,7 @@ public final class WebScreenContent implements G1.e_2 {
                     boolean disposeKeyChanged = composer2.h(webView2);
                     Object disposeSlot = composer2.H();
                     if (disposeKeyChanged || disposeSlot == emptyComposerMarker) {
-                        disposeSlot = new WebViewDisposer(webView2, downloadGenerationState, downloadJobState, downloadingState, downloadedBytesState, totalBytesState);
+                        disposeSlot = new WebViewEffect(webView2, downloadGenerationState, downloadJobState, downloadingState, downloadedBytesState, totalBytesState);
                         composer2.Y(disposeSlot);
                     }
                     G1.c_2 disposeEffect = (G1.c_2) disposeSlot;

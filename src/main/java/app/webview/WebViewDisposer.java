@@ -31,7 +31,7 @@ public final class WebViewDisposer implements B.K_2 {
         // States are reset first so they are cleared even when the WebView is null or teardown
         // throws.
         try {
-            WebScreenContent.resetStates(this.$loadingState, this.$errorState, this.$readyState, this.$urlState, this.$pageState);
+            WebScreenContent.cancelDownload(this.$loadingState, this.$errorState, this.$readyState, this.$urlState, this.$pageState);
             WebView webView = this.$webView;
             try {
                 if (webView != null) {

@@ -8,7 +8,7 @@ import H1.j_2;
 import android.webkit.WebView;
 
 /**
- * Each call of h() returns a new WebViewEffectResult. It is built from the same WebView and the
+ * Each call of h() returns a new WebViewDisposer. It is built from the same WebView and the
  * five states, in the order url, loading, error, progress, title.
  */
 public final class WebViewEffect implements G1.c_2 {
@@ -31,6 +31,6 @@ public final class WebViewEffect implements G1.c_2 {
     @Override
     public final Object h(Object obj) {
         j_2.e((L_2) obj, "$this$DisposableEffect");
-        return new WebViewEffectResult(this.webView, this.urlState, this.loadingState, this.errorState, this.progressState, this.titleState);
+        return new WebViewDisposer(this.webView, this.urlState, this.loadingState, this.errorState, this.progressState, this.titleState);
     }
 }

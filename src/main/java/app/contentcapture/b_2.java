@@ -1,0 +1,13 @@
+package app.contentcapture;
+
+import android.view.autofill.AutofillId;
+import android.view.contentcapture.ContentCaptureSession;
+
+/**
+ * API 29 content-capture call kept out of ContentCaptureHelper; callers check the SDK level first.
+ */
+public final class b_2 {
+  public static AutofillId a(ContentCaptureSession session, AutofillId parent, long virtualId) {
+    return session.newAutofillId(parent, virtualId);
+  }
+}

@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * The value EventBus carries.
+ */
+public final class Event {
+}

@@ -1,0 +1,75 @@
+package app.webview;
+
+import B.f0_2;
+
+import android.app.Activity;
+
+import com.quwanhe.app.MainActivity;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import t1.l_2;
+import x1.d_2;
+import z1.i_2;
+
+/**
+ * Coroutine body of one APK download: runs fileDownloadTask with the download holders and the
+ * generation it was started under. k() copies the captured fields onto each new continuation, and
+ * g() runs that copy at once with l_2.a.
+ */
+public final class ApkDownloadTask extends i_2 implements G1.e_2 {
+    public int label;
+    public final f0_2 downloadGenerationState;
+    public final long generation;
+    public final f0_2 downloadedFileState;
+    public final f0_2 downloadErrorState;
+    public final f0_2 downloadingState;
+    public final f0_2 downloadJobState;
+    public final Activity targetActivity;
+    public final String apkUrl;
+    public final MainActivity activity;
+    public final f0_2 downloadedBytesState;
+    public final f0_2 totalBytesState;
+
+    public ApkDownloadTask(f0_2 downloadGenerationState2, long generation2, f0_2 downloadedFileState2, f0_2 downloadErrorState2, f0_2 downloadingState2, f0_2 downloadJobState2, Activity targetActivity2, String apkUrl2, MainActivity activity2, f0_2 downloadedBytesState2, f0_2 totalBytesState2, d_2 continuation) {
+        super(2, continuation);
+        this.downloadGenerationState = downloadGenerationState2;
+        this.generation = generation2;
+        this.downloadedFileState = downloadedFileState2;
+        this.downloadErrorState = downloadErrorState2;
+        this.downloadingState = downloadingState2;
+        this.downloadJobState = downloadJobState2;
+        this.targetActivity = targetActivity2;
+        this.apkUrl = apkUrl2;
+        this.activity = activity2;
+        this.downloadedBytesState = downloadedBytesState2;
+        this.totalBytesState = totalBytesState2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ApkDownloadTask apkDownloadTask = (ApkDownloadTask) k(obj, (d_2) obj2);
+        l_2 unit = l_2.a;
+        return apkDownloadTask.n(unit);
+    }
+
+    @Override
+    public final d_2 k(Object obj, d_2 continuation) {
+        return new ApkDownloadTask(downloadGenerationState, generation, downloadedFileState, downloadErrorState, downloadingState, downloadJobState, targetActivity, apkUrl, activity, downloadedBytesState, totalBytesState, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // Label 0 starts the suspend function; label 1 is the resume after it suspended.
+        if (this.label == 0) {
+            J1.a_2.Z(obj);
+            this.label = 1;
+            if (FileDownloadTaskKt.fileDownloadTask(downloadGenerationState, generation, downloadedFileState, downloadErrorState, downloadingState, downloadJobState, targetActivity, apkUrl, activity, downloadedBytesState, totalBytesState, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        } else {
+            J1.a_2.Z(obj);
+        }
+        return l_2.a;
+    }
+}

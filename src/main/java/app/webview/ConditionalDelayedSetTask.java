@@ -1,0 +1,59 @@
+package app.webview;
+
+import B.f0_2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import t1.l_2;
+import x1.d_2;
+import z1.i_2;
+
+/**
+ * Coroutine body of the reveal effect: runs conditionalDelayedSetTask, which sets contentReady
+ * shortly after the page is loaded and ready. k() copies the captured fields onto each new
+ * continuation, and g() runs that copy at once with l_2.a.
+ */
+public final class ConditionalDelayedSetTask extends i_2 implements G1.e_2 {
+    public int label;
+    public final f0_2 consentState;
+    public final f0_2 contentReadyState;
+    public final f0_2 progressState;
+    public final f0_2 pageLoadedState;
+    public final f0_2 bridgeReadyState;
+
+    public ConditionalDelayedSetTask(f0_2 consentState2, f0_2 contentReadyState2, f0_2 progressState2, f0_2 pageLoadedState2, f0_2 bridgeReadyState2, d_2 continuation) {
+        super(2, continuation);
+        this.consentState = consentState2;
+        this.contentReadyState = contentReadyState2;
+        this.progressState = progressState2;
+        this.pageLoadedState = pageLoadedState2;
+        this.bridgeReadyState = bridgeReadyState2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ConditionalDelayedSetTask conditionalDelayedSetTask = (ConditionalDelayedSetTask) k(obj, (d_2) obj2);
+        l_2 unit = l_2.a;
+        return conditionalDelayedSetTask.n(unit);
+    }
+
+    @Override
+    public final d_2 k(Object obj, d_2 continuation) {
+        return new ConditionalDelayedSetTask(consentState, contentReadyState, progressState, pageLoadedState, bridgeReadyState, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // Label 0 starts the suspend function; label 1 is the resume after it suspended.
+        if (this.label == 0) {
+            J1.a_2.Z(obj);
+            this.label = 1;
+            if (ConditionalDelayedSetTaskKt.conditionalDelayedSetTask(consentState, contentReadyState, progressState, pageLoadedState, bridgeReadyState, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        } else {
+            J1.a_2.Z(obj);
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.webview;
+
+import com.quwanhe.app.MainActivity;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import t1.l_2;
+import x1.d_2;
+import z1.i_2;
+
+/**
+ * Coroutine body that clears the activity's permission notice after timeoutMillis: runs
+ * delayedValueClearTask. k() copies the captured fields onto each new continuation, and g() runs
+ * that copy at once with l_2.a.
+ */
+public final class DelayedValueClearTask extends i_2 implements G1.e_2 {
+    public int label;
+    public final long timeoutMillis;
+    public final MainActivity activity;
+    public final PermissionTopNotice notice;
+
+    public DelayedValueClearTask(long timeoutMillis2, MainActivity activity2, PermissionTopNotice notice2, d_2 continuation) {
+        super(2, continuation);
+        this.timeoutMillis = timeoutMillis2;
+        this.activity = activity2;
+        this.notice = notice2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        DelayedValueClearTask delayedValueClearTask = (DelayedValueClearTask) k(obj, (d_2) obj2);
+        l_2 unit = l_2.a;
+        return delayedValueClearTask.n(unit);
+    }
+
+    @Override
+    public final d_2 k(Object obj, d_2 continuation) {
+        return new DelayedValueClearTask(timeoutMillis, activity, notice, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // Label 0 starts the suspend function; label 1 is the resume after it suspended.
+        if (this.label == 0) {
+            J1.a_2.Z(obj);
+            this.label = 1;
+            if (DelayedValueClearTaskKt.delayedValueClearTask(timeoutMillis, activity, notice, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        } else {
+            J1.a_2.Z(obj);
+        }
+        return l_2.a;
+    }
+}

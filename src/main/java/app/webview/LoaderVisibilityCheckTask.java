@@ -1,0 +1,53 @@
+package app.webview;
+
+import android.webkit.WebView;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import t1.l_2;
+import x1.d_2;
+import z1.i_2;
+
+/**
+ * Coroutine body launched after each page finish: runs loaderVisibilityCheckTask for the WebView
+ * and client. k() copies the captured fields onto each new continuation, and g() runs that copy
+ * at once with l_2.a.
+ */
+public final class LoaderVisibilityCheckTask extends i_2 implements G1.e_2 {
+    public int label;
+    public final WebView webView;
+    public final SkyWebViewClient client;
+
+    public LoaderVisibilityCheckTask(WebView webView2, SkyWebViewClient client2, d_2 continuation) {
+        super(2, continuation);
+        this.webView = webView2;
+        this.client = client2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        LoaderVisibilityCheckTask loaderVisibilityCheckTask = (LoaderVisibilityCheckTask) k(obj, (d_2) obj2);
+        l_2 unit = l_2.a;
+        return loaderVisibilityCheckTask.n(unit);
+    }
+
+    @Override
+    public final d_2 k(Object obj, d_2 continuation) {
+        return new LoaderVisibilityCheckTask(webView, client, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // Label 0 starts the suspend function; label 1 is the resume after it suspended.
+        if (this.label == 0) {
+            J1.a_2.Z(obj);
+            this.label = 1;
+            if (LoaderVisibilityCheckTaskKt.loaderVisibilityCheckTask(webView, client, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        } else {
+            J1.a_2.Z(obj);
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.webview;
+
+import B.f0_2;
+
+import android.content.Context;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import t1.l_2;
+import x1.d_2;
+import z1.i_2;
+
+/**
+ * Coroutine body of the update check: runs updateVersionCheckTask with the consent flag and the
+ * update holders. k() copies the captured fields onto each new continuation, and g() runs that
+ * copy at once with l_2.a.
+ */
+public final class UpdateVersionCheckTask extends i_2 implements G1.e_2 {
+    public int label;
+    public final f0_2 consentState;
+    public final Context context;
+    public final f0_2 updateInfoState;
+    public final f0_2 forceUpdateState;
+    public final f0_2 showUpdateDialogState;
+
+    public UpdateVersionCheckTask(f0_2 consentState2, Context context2, f0_2 updateInfoState2, f0_2 forceUpdateState2, f0_2 showUpdateDialogState2, d_2 continuation) {
+        super(2, continuation);
+        this.consentState = consentState2;
+        this.context = context2;
+        this.updateInfoState = updateInfoState2;
+        this.forceUpdateState = forceUpdateState2;
+        this.showUpdateDialogState = showUpdateDialogState2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        UpdateVersionCheckTask updateVersionCheckTask = (UpdateVersionCheckTask) k(obj, (d_2) obj2);
+        l_2 unit = l_2.a;
+        return updateVersionCheckTask.n(unit);
+    }
+
+    @Override
+    public final d_2 k(Object obj, d_2 continuation) {
+        return new UpdateVersionCheckTask(consentState, context, updateInfoState, forceUpdateState, showUpdateDialogState, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // Label 0 starts the suspend function; label 1 is the resume after it suspended.
+        if (this.label == 0) {
+            J1.a_2.Z(obj);
+            this.label = 1;
+            if (UpdateVersionCheckTaskKt.updateVersionCheckTask(consentState, context, updateInfoState, forceUpdateState, showUpdateDialogState, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        } else {
+            J1.a_2.Z(obj);
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// An empty onDismissRequest: a Function0 that does nothing.
+package d1;
+
+public final class a_2 implements G1.a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return t1.l_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.runtime.LaunchedEffectImpl: launches the block when remembered and
+// cancels it when forgotten.
+package B;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class W_2 implements r_2.Observer {
+    private final x1.j_2 context;
+    private final G1.e_2 block;
+    private Job job;
+
+    public W_2(x1.j_2 context, G1.e_2 block) {
+        this.context = context;
+        this.block = block;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void remembered() {
+        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    @Override
+    public void forgotten() {
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+}
