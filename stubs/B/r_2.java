@@ -365,7 +365,7 @@ public final class r_2 extends Composer {
 
     @Override
     public void createNode(ComposeUiNodeFactory factory) {
-        current.node = new Node("Layout");
+        l(null);
     }
 
     @Override

@@ -6,21 +6,15 @@ public final class CheckStateHelper {
     }
 
     public static Object check(g0.A_2 receiver, g0.j_2 item, x1.d_2 frame) {
-        CheckStateContinuation continuation;
-        boolean resumed;
         if (frame instanceof CheckStateContinuation
                 && (((CheckStateContinuation) frame).label & Integer.MIN_VALUE) != 0) {
-            continuation = (CheckStateContinuation) frame;
+            CheckStateContinuation continuation = (CheckStateContinuation) frame;
             continuation.label &= Integer.MAX_VALUE;
-            resumed = true;
+            J1.a_2.Z(continuation.result);
         } else {
-            continuation = new CheckStateContinuation(frame);
+            CheckStateContinuation continuation = new CheckStateContinuation(frame);
             continuation.receiver = receiver;
             continuation.item = item;
-            resumed = false;
-        }
-        if (resumed) {
-            J1.a_2.Z(continuation.result);
         }
         return t1.l_2.a;
     }

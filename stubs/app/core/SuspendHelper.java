@@ -6,21 +6,15 @@ public final class SuspendHelper {
     }
 
     public static Object load(g0.r_2 receiver, long value, x1.d_2 frame) {
-        LoadStateContinuation continuation;
-        boolean resumed;
         if (frame instanceof LoadStateContinuation
                 && (((LoadStateContinuation) frame).label & Integer.MIN_VALUE) != 0) {
-            continuation = (LoadStateContinuation) frame;
+            LoadStateContinuation continuation = (LoadStateContinuation) frame;
             continuation.label &= Integer.MAX_VALUE;
-            resumed = true;
+            J1.a_2.Z(continuation.result);
         } else {
-            continuation = new LoadStateContinuation(frame);
+            LoadStateContinuation continuation = new LoadStateContinuation(frame);
             continuation.receiver = receiver;
             continuation.ref = new H1.u_2();
-            resumed = false;
-        }
-        if (resumed) {
-            J1.a_2.Z(continuation.result);
         }
         return t1.l_2.a;
     }
