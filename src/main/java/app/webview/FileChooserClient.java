@@ -47,13 +47,14 @@ public final class FileChooserClient extends WebChromeClient {
             return true;
         } catch (Exception ignored) {
             // On failure the callback is answered with null and the slot cleared, so the page is
-            // not left waiting; false reports no chooser opened.
+            // not left waiting; true tells the WebView the callback is handled, so it is not
+            // answered again.
             ValueCallback<Uri[]> valueCallback2 = mainActivity.filePathCallback;
             if (valueCallback2 != null) {
                 valueCallback2.onReceiveValue(null);
             }
             mainActivity.filePathCallback = null;
-            return false;
+            return true;
         }
     }
 }

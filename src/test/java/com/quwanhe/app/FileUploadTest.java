@@ -120,6 +120,18 @@ public class FileUploadTest {
     }
 
     @Test
+    public void failedLaunchAnswersNullOnceAndReportsChooserHandled() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        MainActivity activity = AppTestSupport.launch(true);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        // No app answers the chooser Intent, so its launch throws.
+        PageCallback callback = pick(activity);
+        assertEquals(1, callback.values.size());
+        assertNull(callback.values.get(0));
+        assertNull(activity.filePathCallback);
+    }
+
+    @Test
     public void withoutPermissionNoticeShowsThenGrantOpensChooser() {
         MainActivity activity = AppTestSupport.launch(true);
         PageCallback callback = pick(activity);
