@@ -56,7 +56,6 @@ public final class r_2 extends Composer {
         boolean justRead;
         int slotCursor;
         int childCursor;
-        Function2 restartBlock;
 
         Group(int key, int hash) {
             this.key = key;
@@ -338,9 +337,10 @@ public final class r_2 extends Composer {
 
     @Override
     public ScopeUpdateScope endRestartGroup() {
-        Group group = current;
         q(false);
-        return block -> group.restartBlock = block;
+        // Every pass recomposes from the root, so a group's restart block is not kept.
+        return block -> {
+        };
     }
 
     @Override
