@@ -3,6 +3,8 @@
 // LaunchedEffect with one key (d) or two keys (e).
 package B;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class d_2 {
     private d_2() {
     }
@@ -23,7 +25,7 @@ public final class d_2 {
 
         @Override
         public void setValue(T value) {
-            if (H1.j_2.a(this.value, value)) {
+            if (Intrinsics.areEqual(this.value, value)) {
                 return;
             }
             this.value = value;

@@ -19,6 +19,7 @@ import java.util.function.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 
 import node.ComposeUiNodeFactory;
@@ -277,7 +278,7 @@ public final class r_2 extends Composer {
     private boolean changedValue(Object value) {
         Object stored = H();
         current.justRead = false;
-        if (H1.j_2.a(stored, value)) {
+        if (Intrinsics.areEqual(stored, value)) {
             return false;
         }
         current.slots.set(current.slotCursor - 1, value);

@@ -1,5 +1,5 @@
-// Stand-in for three R8-merged helpers: kotlin's throwOnFailure (Z), androidx.core's
-// ContextCompat.checkSelfPermission (u) and the compose alpha modifier (n).
+// Stand-in for two R8-merged helpers: androidx.core's ContextCompat.checkSelfPermission (u) and
+// the compose alpha modifier (n).
 package J1;
 
 import android.content.Context;
@@ -8,10 +8,6 @@ import androidx.core.content.ContextCompat;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static void Z(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static int u(Context context, String permission) {

@@ -1,12 +1,8 @@
-// Stand-in for an R8-merged helper class (coerceIn, ViewCompat.getAutofillId, sp units, WebViewFeature.isFeatureSupported).
+// Stand-in for an R8-merged helper class (ViewCompat.getAutofillId, sp units, WebViewFeature.isFeatureSupported).
 package a;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static int h(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static F.e_2 p(android.view.View view) {

@@ -1,6 +1,9 @@
 // Stand-in for the R8-compiled suspend function that CheckStateContinuation resumes; completes without suspending.
 package app.core;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class CheckStateHelper {
     private CheckStateHelper() {
     }
@@ -10,12 +13,12 @@ public final class CheckStateHelper {
                 && (((CheckStateContinuation) frame).label & Integer.MIN_VALUE) != 0) {
             CheckStateContinuation continuation = (CheckStateContinuation) frame;
             continuation.label &= Integer.MAX_VALUE;
-            J1.a_2.Z(continuation.result);
+            ResultKt.throwOnFailure(continuation.result);
         } else {
             CheckStateContinuation continuation = new CheckStateContinuation(frame);
             continuation.receiver = receiver;
             continuation.item = item;
         }
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

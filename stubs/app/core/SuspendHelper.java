@@ -1,6 +1,10 @@
 // Stand-in for the R8-compiled suspend function that LoadStateContinuation resumes; completes without suspending.
 package app.core;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 public final class SuspendHelper {
     private SuspendHelper() {
     }
@@ -10,12 +14,12 @@ public final class SuspendHelper {
                 && (((LoadStateContinuation) frame).label & Integer.MIN_VALUE) != 0) {
             LoadStateContinuation continuation = (LoadStateContinuation) frame;
             continuation.label &= Integer.MAX_VALUE;
-            J1.a_2.Z(continuation.result);
+            ResultKt.throwOnFailure(continuation.result);
         } else {
             LoadStateContinuation continuation = new LoadStateContinuation(frame);
             continuation.receiver = receiver;
-            continuation.ref = new H1.u_2();
+            continuation.ref = new Ref.ObjectRef();
         }
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

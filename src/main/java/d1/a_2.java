@@ -1,6 +1,8 @@
 // An empty onDismissRequest: a Function0 that does nothing.
 package d1;
 
+import kotlin.Unit;
+
 public final class a_2 implements G1.a_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class a_2 implements G1.a_2 {
 
     @Override
     public final Object a() {
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package androidx.lifecycle;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 public final class I_2 implements G1.a_2 {
     public final Object target;
@@ -15,6 +16,6 @@ public final class I_2 implements G1.a_2 {
     @Override
     public final Object a() {
         ((Activity) this.target).finish();
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

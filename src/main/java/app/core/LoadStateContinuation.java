@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Ref;
+
 public final class LoadStateContinuation extends z1.c_2 {
     public g0.r_2 receiver;
-    public H1.u_2 ref;
+    public Ref.ObjectRef ref;
     public Object result;
     public int label;
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Coroutine body run with two arguments; each call builds a fresh copy bound to the same
  * ReadyState before running it.
@@ -15,7 +18,7 @@ public final class ReadyMarkContinuation extends z1.i_2 implements G1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ReadyMarkContinuation continuation = (ReadyMarkContinuation) k(obj, (x1.d_2) obj2);
-        t1.l_2 unit = t1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.n(unit);
         return unit;
     }
@@ -27,12 +30,12 @@ public final class ReadyMarkContinuation extends z1.i_2 implements G1.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        J1.a_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         ReadyState readyState = this.readyState;
         // Set ready before completing the signal so anything it resumes already sees ready as
         // true.
         readyState.ready = true;
         readyState.signal.d(null);
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

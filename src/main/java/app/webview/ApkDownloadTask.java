@@ -6,16 +6,17 @@ import android.app.Activity;
 
 import com.quwanhe.app.MainActivity;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import t1.l_2;
 import x1.d_2;
 import z1.i_2;
 
 /**
  * Coroutine body of one APK download: runs fileDownloadTask with the download holders and the
  * generation it was started under. k() copies the captured fields onto each new continuation, and
- * g() runs that copy at once with l_2.a.
+ * g() runs that copy at once with Unit.INSTANCE.
  */
 public final class ApkDownloadTask extends i_2 implements G1.e_2 {
     public int label;
@@ -49,7 +50,7 @@ public final class ApkDownloadTask extends i_2 implements G1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ApkDownloadTask apkDownloadTask = (ApkDownloadTask) k(obj, (d_2) obj2);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         return apkDownloadTask.n(unit);
     }
 
@@ -62,14 +63,14 @@ public final class ApkDownloadTask extends i_2 implements G1.e_2 {
     public final Object n(Object obj) {
         // Label 0 starts the suspend function; label 1 is the resume after it suspended.
         if (this.label == 0) {
-            J1.a_2.Z(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (FileDownloadTaskKt.fileDownloadTask(downloadGenerationState, generation, downloadedFileState, downloadErrorState, downloadingState, downloadJobState, targetActivity, apkUrl, activity, downloadedBytesState, totalBytesState, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {
-            J1.a_2.Z(obj);
+            ResultKt.throwOnFailure(obj);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

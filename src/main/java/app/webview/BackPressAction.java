@@ -4,7 +4,7 @@ import B.f0_2;
 
 import android.webkit.WebView;
 import com.quwanhe.app.MainActivity;
-import t1.l_2;
+import kotlin.Unit;
 
 /**
  * Back handling in priority order. A non-null state is cleared first, then WebView history is
@@ -33,6 +33,6 @@ public final class BackPressAction implements G1.a_2 {
                 webView2.goBack();
             }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

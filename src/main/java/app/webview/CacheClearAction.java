@@ -5,6 +5,7 @@ import B.f0_2;
 import android.content.Context;
 import android.webkit.WebView;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Click action that resets the page flags, clears the WebView cache and history, and reloads the
@@ -58,6 +59,6 @@ public final class CacheClearAction implements G1.a_2 {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.$context, "已清理缓存，正在刷新…", 0).show();
         }
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

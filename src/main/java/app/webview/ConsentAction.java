@@ -3,8 +3,8 @@ package app.webview;
 import B.f0_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
-import t1.l_2;
 
 /**
  * kind 0 clears target and kind 1 sets it to false, both only while state holds false. state must
@@ -23,7 +23,7 @@ public final class ConsentAction implements G1.a_2 {
 
     @Override
     public final Object a() {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 if (!((Boolean) this.state.getValue()).booleanValue()) {

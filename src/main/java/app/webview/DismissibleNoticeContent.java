@@ -3,6 +3,7 @@ package app.webview;
 import B.f0_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class DismissibleNoticeContent implements G1.e_2 {
     public final Context $context;
@@ -34,6 +35,6 @@ public final class DismissibleNoticeContent implements G1.e_2 {
             composer.q(false);
             y.Q_2.d(onClick, null, false, null, null, null, ComposableCache.agreeButton, composer, 805306368, 510);
         }
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

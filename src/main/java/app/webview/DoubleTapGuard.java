@@ -1,15 +1,15 @@
 package app.webview;
 
-import H1.t_2;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.internal.Ref;
 
 // Consumes multi-touch events and a second touch-down within 300 ms of the previous one.
 public final class DoubleTapGuard implements View.OnTouchListener {
-    public final t_2 tapState;
+    public final Ref.LongRef tapState;
 
-    public DoubleTapGuard(t_2 t) {
+    public DoubleTapGuard(Ref.LongRef t) {
         this.tapState = t;
     }
 
@@ -23,14 +23,14 @@ public final class DoubleTapGuard implements View.OnTouchListener {
             return false;
         }
         long uptimeMillis = SystemClock.uptimeMillis();
-        t_2 lastTap = this.tapState;
-        if (uptimeMillis - lastTap.d >= 300) {
-            lastTap.d = uptimeMillis;
+        Ref.LongRef lastTap = this.tapState;
+        if (uptimeMillis - lastTap.element >= 300) {
+            lastTap.element = uptimeMillis;
             return false;
         }
         // Resetting to 0 lets the next tap through. Example: downs at 1000 and 1200 ms swallow the
         // second, and a third at 1350 passes.
-        lastTap.d = 0;
+        lastTap.element = 0;
         return true;
     }
 }

@@ -1,7 +1,7 @@
 package app.webview;
 
 import B.r_2;
-import t1.l_2;
+import kotlin.Unit;
 import y.c0_2;
 
 /**
@@ -29,34 +29,34 @@ public final class DownloadDialogContent implements G1.e_2 {
                 r_2 composer = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     c0_2.b("下载完成", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r_2 composer2 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
                     c0_2.b("安装将使用系统安装程序完成。", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.L();
-                return l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r_2 composer3 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.y()) {
                     c0_2.b("下载失败", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.L();
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer4 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.y()) {
                     c0_2.b("用户协议及隐私政策", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer4.L();
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

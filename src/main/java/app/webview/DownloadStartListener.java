@@ -2,7 +2,6 @@ package app.webview;
 
 import B.f0_2;
 
-import P1.h_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +12,7 @@ import android.widget.Toast;
 import app.update.ApkUpdateUtils;
 
 import com.quwanhe.app.MainActivity;
+import kotlin.text.StringsKt;
 
 public final class DownloadStartListener implements DownloadListener {
     public final MainActivity activity;
@@ -41,7 +41,7 @@ public final class DownloadStartListener implements DownloadListener {
 
     @Override
     public final void onDownloadStart(String str, String str2, String str3, String str4, long j) {
-        if (str != null && !h_2.S(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             if (ApkUpdateUtils.isApkDownload(str, str4)) {
                 this.activity.runOnUiThread(new DownloadStarter(str, this.context, this.consentState, this.downloadState, this.installState, this.failState, this.progressState, this.hintState, this.dialogState, this.toastState, this.activity, 0));
                 return;

@@ -1,6 +1,7 @@
 package app.webview;
 
 import android.webkit.ValueCallback;
+import kotlin.text.StringsKt;
 
 public final class LoaderVisibilityCallback implements ValueCallback<String> {
     public final SkyWebViewClient client;
@@ -13,7 +14,7 @@ public final class LoaderVisibilityCallback implements ValueCallback<String> {
     public final void onReceiveValue(String display) {
         // Null results and results failing the check against "visible" are ignored; otherwise the
         // client reloads.
-        if (display == null || !P1.h_2.M(display, "visible")) {
+        if (display == null || !StringsKt.contains(display, "visible", false)) {
             return;
         }
         this.client.resetAndReload("global-loader-visible");

@@ -4,6 +4,7 @@ import B.f0_2;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * Overlay shown while the page is not ready: a logo placeholder inside the insets, sized by the
@@ -65,6 +66,6 @@ public final class LoadingOverlayContent implements G1.e_2 {
             }
             composer.q(false);
         }
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

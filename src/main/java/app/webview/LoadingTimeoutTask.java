@@ -2,16 +2,17 @@ package app.webview;
 
 import B.f0_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import t1.l_2;
 import x1.d_2;
 import z1.i_2;
 
 /**
  * Coroutine body of the slow-loading timer: runs autoResetFlagsTask, which raises loadingSlow when
  * content is still not ready after the wait. k() copies the captured fields onto each new
- * continuation, and g() runs that copy at once with l_2.a.
+ * continuation, and g() runs that copy at once with Unit.INSTANCE.
  */
 public final class LoadingTimeoutTask extends i_2 implements G1.e_2 {
     public int label;
@@ -29,7 +30,7 @@ public final class LoadingTimeoutTask extends i_2 implements G1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         LoadingTimeoutTask loadingTimeoutTask = (LoadingTimeoutTask) k(obj, (d_2) obj2);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         return loadingTimeoutTask.n(unit);
     }
 
@@ -42,14 +43,14 @@ public final class LoadingTimeoutTask extends i_2 implements G1.e_2 {
     public final Object n(Object obj) {
         // Label 0 starts the suspend function; label 1 is the resume after it suspended.
         if (this.label == 0) {
-            J1.a_2.Z(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (AutoResetFlagsTaskKt.autoResetFlagsTask(consentState, loadingSlowState, contentReadyState, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {
-            J1.a_2.Z(obj);
+            ResultKt.throwOnFailure(obj);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import B.q0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y.c0_2;
 
 /**
@@ -53,7 +55,7 @@ public final class NoticeBannerContent implements G1.e_2 {
             B.d_2.K(composer, m0.g_2.d, localMap);
             m0.f_2 keyHashSetter = m0.g_2.f;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.M_3 || !H1.j_2.a(composer.H(), keyHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 B.n_2.h(keyHash, composer, keyHash, keyHashSetter);
             }
             B.d_2.K(composer, m0.g_2.c, materialized);
@@ -70,6 +72,6 @@ public final class NoticeBannerContent implements G1.e_2 {
             // Ends the node started above; every start needs this matching end.
             composer.q(true);
         }
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two notices are equal when title, message and tone all match. All three must be
  * non-null, because hashCode reads each one.
@@ -24,7 +26,7 @@ public final class PermissionTopNotice {
             return false;
         }
         PermissionTopNotice permissionTopNotice = (PermissionTopNotice) other;
-        return H1.j_2.a(this.title, permissionTopNotice.title) && H1.j_2.a(this.message, permissionTopNotice.message) && this.tone == permissionTopNotice.tone;
+        return Intrinsics.areEqual(this.title, permissionTopNotice.title) && Intrinsics.areEqual(this.message, permissionTopNotice.message) && this.tone == permissionTopNotice.tone;
     }
 
     @Override

@@ -18,6 +18,7 @@ import app.update.ApkUpdateUtils;
 import com.quwanhe.app.MainActivity;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * WebView client for the site: tracks the current URL and page state, reloads when site assets
@@ -101,7 +102,7 @@ public final class SkyWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         // A null URL leaves urlState unchanged.
-        if (url != null && !P1.h_2.S(url)) {
+        if (url != null && !StringsKt.isBlank(url)) {
             this.urlState.setValue(url);
         }
         // The script is only started here; its result is not read, and readiness arrives through
@@ -134,7 +135,7 @@ public final class SkyWebViewClient extends WebViewClient {
             String lowerCase = uri.toLowerCase(Locale.ROOT);
             String str = this.baseUrl;
             // A failed script, style or data asset from the site triggers one reload
-            if (P1.h_2.W(lowerCase, str)) {
+            if (StringsKt.startsWith(lowerCase, str, false)) {
                 // Extensions are matched on the lowercased URL, so ".JS" counts too; a query
                 // string after the extension prevents a match.
                 if (lowerCase.endsWith(".js") || lowerCase.endsWith(".mjs") || lowerCase.endsWith(".css") || lowerCase.endsWith(".wasm") || lowerCase.endsWith(".json")) {
@@ -150,7 +151,7 @@ public final class SkyWebViewClient extends WebViewClient {
         String string = request != null ? request.getUrl().toString() : "";
         // http and https stay in the WebView unless they are APK downloads; every other scheme
         // goes to an ACTION_VIEW intent.
-        if (P1.h_2.W(string, "http://") || P1.h_2.W(string, "https://")) {
+        if (StringsKt.startsWith(string, "http://", false) || StringsKt.startsWith(string, "https://", false)) {
             if (ApkUpdateUtils.isApkDownload(string, null)) {
                 // The download flow starts on the UI thread, and returning true keeps the WebView
                 // from navigating to the APK.

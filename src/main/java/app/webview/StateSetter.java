@@ -3,8 +3,8 @@ package app.webview;
 import B.f0_2;
 
 import app.legal.LegalDocuments;
+import kotlin.Unit;
 
-import t1.l_2;
 
 /**
  * Zero-argument action that writes one fixed value into state. Index 0 writes true and 5 writes
@@ -48,6 +48,6 @@ public final class StateSetter implements G1.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

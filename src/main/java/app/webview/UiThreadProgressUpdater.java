@@ -3,6 +3,7 @@ package app.webview;
 import B.f0_2;
 
 import com.quwanhe.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * Posts each (progress, total) pair to the UI thread with the request id, so states are written
@@ -28,6 +29,6 @@ public final class UiThreadProgressUpdater implements G1.e_2 {
         long progress = (Long) obj;
         long total = (Long) obj2;
         this.$activity.runOnUiThread(new ProgressUpdateRunnable(this.$currentIdState, this.$requestId, this.$progressState, progress, this.$totalState, total));
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

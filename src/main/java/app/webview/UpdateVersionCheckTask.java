@@ -4,16 +4,17 @@ import B.f0_2;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import t1.l_2;
 import x1.d_2;
 import z1.i_2;
 
 /**
  * Coroutine body of the update check: runs updateVersionCheckTask with the consent flag and the
  * update holders. k() copies the captured fields onto each new continuation, and g() runs that
- * copy at once with l_2.a.
+ * copy at once with Unit.INSTANCE.
  */
 public final class UpdateVersionCheckTask extends i_2 implements G1.e_2 {
     public int label;
@@ -35,7 +36,7 @@ public final class UpdateVersionCheckTask extends i_2 implements G1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         UpdateVersionCheckTask updateVersionCheckTask = (UpdateVersionCheckTask) k(obj, (d_2) obj2);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         return updateVersionCheckTask.n(unit);
     }
 
@@ -48,14 +49,14 @@ public final class UpdateVersionCheckTask extends i_2 implements G1.e_2 {
     public final Object n(Object obj) {
         // Label 0 starts the suspend function; label 1 is the resume after it suspended.
         if (this.label == 0) {
-            J1.a_2.Z(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (UpdateVersionCheckTaskKt.updateVersionCheckTask(consentState, context, updateInfoState, forceUpdateState, showUpdateDialogState, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {
-            J1.a_2.Z(obj);
+            ResultKt.throwOnFailure(obj);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

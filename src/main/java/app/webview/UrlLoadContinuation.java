@@ -4,13 +4,14 @@ import B.f0_2;
 
 import Q1.x_2;
 import android.webkit.WebView;
-import t1.l_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import x1.d_2;
 import z1.i_2;
 
 /**
  * Coroutine body that loads the URL held in urlState. k() copies the captured fields onto each new
- * continuation, and g() runs that copy at once with l_2.a.
+ * continuation, and g() runs that copy at once with Unit.INSTANCE.
  */
 public final class UrlLoadContinuation extends i_2 implements G1.e_2 {
     public final f0_2 visibleState;
@@ -27,7 +28,7 @@ public final class UrlLoadContinuation extends i_2 implements G1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         UrlLoadContinuation urlLoadContinuation = (UrlLoadContinuation) k((x_2) obj, (d_2) obj2);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         urlLoadContinuation.n(unit);
         return unit;
     }
@@ -39,7 +40,7 @@ public final class UrlLoadContinuation extends i_2 implements G1.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        J1.a_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         // Loads only while visibleState holds true and a WebView exists. urlState must hold a
         // String, or the cast throws.
         if (((Boolean) visibleState.getValue()).booleanValue()) {
@@ -48,6 +49,6 @@ public final class UrlLoadContinuation extends i_2 implements G1.e_2 {
                 webView2.loadUrl((String) urlState.getValue());
             }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,12 @@ import java.util.List;
 import java.util.Arrays;
 import java.util.WeakHashMap;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
@@ -81,13 +87,13 @@ public final class WebScreenContent implements G1.e_2 {
         Long zero = 0L;
         String trimmedUrl;
         if (url != null) {
-            trimmedUrl = P1.h_2.a0(url).toString();
+            trimmedUrl = StringsKt.trim(url).toString();
         } else {
             trimmedUrl = null;
         }
         String apkUrl = trimmedUrl == null ? "" : trimmedUrl;
         // A null or blank address only shows a toast; no state is touched and no job is launched.
-        if (P1.h_2.S(apkUrl)) {
+        if (StringsKt.isBlank(apkUrl)) {
             Toast.makeText(context, "下载地址无效", 0).show();
             return;
         }
@@ -143,32 +149,32 @@ public final class WebScreenContent implements G1.e_2 {
 
     // Appends a timestamp query parameter in front of any fragment.
     public static final String appendCacheBuster(String fallbackUrl, String url) {
-        String trimmedUrl = P1.h_2.a0(url).toString();
+        String trimmedUrl = StringsKt.trim(url).toString();
         // An empty input returns fallbackUrl as given, with no timestamp added.
         if (trimmedUrl.length() == 0) {
             return fallbackUrl;
         }
         // hashIndex is where the fragment begins; a negative value means there is none and the
         // whole string is kept as the base.
-        int hashIndex = P1.h_2.P(trimmedUrl, '#', 0, 6);
+        int hashIndex = StringsKt.indexOf(trimmedUrl, '#', 0, false);
         String urlWithoutFragment;
         if (hashIndex >= 0) {
             urlWithoutFragment = trimmedUrl.substring(0, hashIndex);
-            H1.j_2.d(urlWithoutFragment, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(urlWithoutFragment, "substring(...)");
         } else {
             urlWithoutFragment = trimmedUrl;
         }
         String fragment;
         if (hashIndex >= 0) {
             fragment = trimmedUrl.substring(hashIndex);
-            H1.j_2.d(fragment, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(fragment, "substring(...)");
         } else {
             fragment = "";
         }
         // "&" is used when the base already has a "?", otherwise "?". For example, "page?a=1#top"
         // becomes "page?a=1&wv_ts=1000#top" when the clock reads 1000 ms, and "page" becomes
         // "page?wv_ts=1000".
-        return urlWithoutFragment + (P1.h_2.M(urlWithoutFragment, "?") ? "&" : "?") + "wv_ts=" + System.currentTimeMillis() + fragment;
+        return urlWithoutFragment + (StringsKt.contains(urlWithoutFragment, "?", false) ? "&" : "?") + "wv_ts=" + System.currentTimeMillis() + fragment;
     }
 
     /**
@@ -181,7 +187,7 @@ public final class WebScreenContent implements G1.e_2 {
         int kind = this.kind;
         Z_2 emptyComposerMarker = B.m_2.a;
         MainActivity mainActivity = this.activity;
-        t1.l_2 unit = t1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 B.r_2 composer = (B.r_2) obj;
@@ -445,7 +451,7 @@ public final class WebScreenContent implements G1.e_2 {
                             // completion and error state.
                             webView.setWebViewClient(new SkyWebViewClient(mainActivity, webView, pageUrlState, bridgeReadyState, pageLoadedState, contentReadyState, progressState, homeUrl, context, downloadingState, downloadJobState, downloadGenerationState, showUpdateDialogState, downloadedFileState, downloadErrorState, downloadedBytesState, totalBytesState));
                             webView.setDownloadListener(new DownloadStartListener(mainActivity, context, downloadingState, downloadJobState, downloadGenerationState, showUpdateDialogState, downloadedFileState, downloadErrorState, downloadedBytesState, totalBytesState));
-                            webView.setOnTouchListener(new DoubleTapGuard(new H1.t_2()));
+                            webView.setOnTouchListener(new DoubleTapGuard(new Ref.LongRef()));
                             webViewSlot = webView;
                         } else {
                             webViewSlot = null;
@@ -553,7 +559,7 @@ public final class WebScreenContent implements G1.e_2 {
                     B.d_2.K(composer2, m0.g_2.e, boxMeasurePolicy);
                     B.d_2.K(composer2, m0.g_2.d, localMap);
                     m0.f_2 setCompositeKeyHash = m0.g_2.f;
-                    if (composer2.M_3 || !H1.j_2.a(composer2.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.M_3 || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKeyHash))) {
                         B.n_2.h(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     B.d_2.K(composer2, m0.g_2.c, boxModifier);
@@ -622,7 +628,7 @@ public final class WebScreenContent implements G1.e_2 {
                         // in the three lookups that follow.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new Q1.p_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             backgroundColor = U.J_2.d(4294965229L);
                         } else {
@@ -632,7 +638,7 @@ public final class WebScreenContent implements G1.e_2 {
                         long accentColor;
                         if (ordinal2 != 0) {
                             if (ordinal2 != 1) {
-                                throw new Q1.p_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             accentColor = U.J_2.d(4294891434L);
                         } else {
@@ -642,7 +648,7 @@ public final class WebScreenContent implements G1.e_2 {
                         long titleColor;
                         if (ordinal3 != 0) {
                             if (ordinal3 != 1) {
-                                throw new Q1.p_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             titleColor = U.J_2.d(4290007817L);
                         } else {
@@ -652,7 +658,7 @@ public final class WebScreenContent implements G1.e_2 {
                         long bodyColor;
                         if (ordinal4 != 0) {
                             if (ordinal4 != 1) {
-                                throw new Q1.p_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             bodyColor = U.J_2.d(4286328082L);
                         } else {
@@ -733,7 +739,7 @@ public final class WebScreenContent implements G1.e_2 {
                             }
                         }
                         String message = sb.toString();
-                        H1.j_2.d(message, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
                         composer2.Q(-1241708305);
                         Object dismissUpdateSlot = composer2.H();
                         if (dismissUpdateSlot == emptyComposerMarker) {
@@ -761,7 +767,7 @@ public final class WebScreenContent implements G1.e_2 {
                         // Progress is a percentage clamped to 0..100; 512 of 2048 bytes gives 25.
                         // The float arithmetic rounds toward zero.
                         if (totalBytes > 0L) {
-                            percent = a.a_2.h((int) (downloadedBytes * 100.0F / totalBytes), 0, 100);
+                            percent = RangesKt.coerceIn((int) (downloadedBytes * 100.0F / totalBytes), 0, 100);
                         } else {
                             // -1 marks an unknown total, because the size has not been reported or
                             // is zero.
@@ -802,7 +808,7 @@ public final class WebScreenContent implements G1.e_2 {
                     String downloadError = (String) downloadErrorState.getValue();
                     composer2.Q(-1241568247);
                     // Null or blank errors show no dialog; the stored value is left as it is.
-                    if (downloadError != null && !P1.h_2.S(downloadError)) {
+                    if (downloadError != null && !StringsKt.isBlank(downloadError)) {
                         composer2.Q(-1241564975);
                         Object clearErrorSlot = composer2.H();
                         if (clearErrorSlot == emptyComposerMarker) {

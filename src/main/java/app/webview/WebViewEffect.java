@@ -3,9 +3,9 @@ package app.webview;
 import B.L_2;
 import B.f0_2;
 
-import H1.j_2;
 
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call of h() returns a new WebViewDisposer. It is built from the same WebView and the
@@ -30,7 +30,7 @@ public final class WebViewEffect implements G1.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        j_2.e((L_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((L_2) obj, "$this$DisposableEffect");
         return new WebViewDisposer(this.webView, this.urlState, this.loadingState, this.errorState, this.progressState, this.titleState);
     }
 }

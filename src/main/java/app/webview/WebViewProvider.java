@@ -1,8 +1,8 @@
 package app.webview;
 
-import H1.j_2;
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewProvider implements G1.c_2 {
     public final WebView webView;
@@ -13,7 +13,7 @@ public final class WebViewProvider implements G1.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        j_2.e((Context) obj, "it");
+        Intrinsics.checkNotNullParameter((Context) obj, "it");
         return this.webView;
     }
 }
