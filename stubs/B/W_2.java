@@ -12,10 +12,10 @@ import kotlinx.coroutines.Job;
 
 public final class W_2 implements r_2.Observer {
     private final x1.j_2 context;
-    private final G1.e_2 block;
+    private final Function2 block;
     private Job job;
 
-    public W_2(x1.j_2 context, G1.e_2 block) {
+    public W_2(x1.j_2 context, Function2 block) {
         this.context = context;
         this.block = block;
     }

@@ -3,6 +3,8 @@
 // LaunchedEffect with one key (d) or two keys (e).
 package B;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class d_2 {
@@ -40,16 +42,16 @@ public final class d_2 {
 
     /** Runs the effect when remembered and disposes its result when forgotten. */
     private static final class DisposableEffect implements r_2.Observer {
-        private final G1.c_2 effect;
+        private final Function1 effect;
         private K_2 result;
 
-        DisposableEffect(G1.c_2 effect) {
+        DisposableEffect(Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void remembered() {
-            result = (K_2) effect.h(new L_2());
+            result = (K_2) effect.invoke(new L_2());
         }
 
         @Override
@@ -72,7 +74,7 @@ public final class d_2 {
         return flags;
     }
 
-    public static void c(Object key, G1.c_2 effect, r_2 composer) {
+    public static void c(Object key, Function1 effect, r_2 composer) {
         boolean changed = composer.f(key);
         Object slot = composer.H();
         if (changed || slot == m_2.a) {
@@ -80,7 +82,7 @@ public final class d_2 {
         }
     }
 
-    public static void d(r_2 composer, G1.e_2 block, Object key) {
+    public static void d(r_2 composer, Function2 block, Object key) {
         x1.j_2 context = composer.b.h();
         boolean changed = composer.f(key);
         Object slot = composer.H();
@@ -89,7 +91,7 @@ public final class d_2 {
         }
     }
 
-    public static void e(Object key1, Object key2, G1.e_2 block, r_2 composer) {
+    public static void e(Object key1, Object key2, Function2 block, r_2 composer) {
         x1.j_2 context = composer.b.h();
         boolean changed = composer.f(key1) | composer.f(key2);
         Object slot = composer.H();

@@ -2,8 +2,9 @@
 package d1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements G1.a_2 {
+public final class a_2 implements Function0<Object> {
     public final int kind;
 
     public a_2(int kind) {
@@ -11,7 +12,7 @@ public final class a_2 implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package androidx.lifecycle;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class I_2 implements G1.a_2 {
+public final class I_2 implements Function0<Object> {
     public final Object target;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class I_2 implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((Activity) this.target).finish();
         return Unit.INSTANCE;
     }

@@ -1,15 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless zero-argument function; every call returns Boolean.TRUE.
  */
-public final class AlwaysTrueFunction extends Lambda<Object> implements G1.a_2 {
+public final class AlwaysTrueFunction extends Lambda<Object> implements Function0<Object> {
     public static final AlwaysTrueFunction INSTANCE = new AlwaysTrueFunction(0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Boolean.TRUE;
     }
 

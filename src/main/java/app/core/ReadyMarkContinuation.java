@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run with two arguments; each call builds a fresh copy bound to the same
  * ReadyState before running it.
  */
-public final class ReadyMarkContinuation extends z1.i_2 implements G1.e_2 {
+public final class ReadyMarkContinuation extends z1.i_2 implements Function2<Object, Object, Object> {
     public final ReadyState readyState;
 
     public ReadyMarkContinuation(ReadyState readyState, x1.d_2 completion) {
@@ -16,7 +17,7 @@ public final class ReadyMarkContinuation extends z1.i_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ReadyMarkContinuation continuation = (ReadyMarkContinuation) k(obj, (x1.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.n(unit);

@@ -59,7 +59,7 @@ object ApkUpdateUtils {
                         if (read == -1) break
                         output.write(buffer, 0, read)
                         downloadedBytes += read
-                        progress.g(
+                        progress(
                             downloadedBytes,
                             if (totalBytes > 0L) totalBytes else -1L,
                         )

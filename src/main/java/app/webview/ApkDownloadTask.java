@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.jvm.functions.Function2;
 import x1.d_2;
 import z1.i_2;
 
@@ -18,7 +19,7 @@ import z1.i_2;
  * generation it was started under. k() copies the captured fields onto each new continuation, and
  * g() runs that copy at once with Unit.INSTANCE.
  */
-public final class ApkDownloadTask extends i_2 implements G1.e_2 {
+public final class ApkDownloadTask extends i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final f0_2 downloadGenerationState;
     public final long generation;
@@ -48,7 +49,7 @@ public final class ApkDownloadTask extends i_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ApkDownloadTask apkDownloadTask = (ApkDownloadTask) k(obj, (d_2) obj2);
         Unit unit = Unit.INSTANCE;
         return apkDownloadTask.n(unit);

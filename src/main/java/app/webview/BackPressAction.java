@@ -5,12 +5,13 @@ import B.f0_2;
 import android.webkit.WebView;
 import com.quwanhe.app.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back handling in priority order. A non-null state is cleared first, then WebView history is
  * used. The activity finishes only when neither applies, including when the WebView is null.
  */
-public final class BackPressAction implements G1.a_2 {
+public final class BackPressAction implements Function0<Object> {
     public final f0_2 state;
     public final WebView webView;
     public final MainActivity activity;
@@ -22,7 +23,7 @@ public final class BackPressAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.state.getValue() != null) {
             this.state.setValue(null);
         } else {

@@ -2,16 +2,17 @@ package app.webview;
 
 import B.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r.K_2;
 import y.c0_2;
 
 /**
- * Each instance renders the label of one text button, and index picks the branch in e(). Indices 0
+ * Each instance renders the label of one text button, and index picks the branch in invoke(). Indices 0
  * to 10 match the constants below. Any other index falls to the default branch and shows the
  * cancel-download label.
  */
-public final class ButtonContent implements G1.f_2 {
+public final class ButtonContent implements Function3<Object, Object, Object, Object> {
     public static final ButtonContent resetCache = new ButtonContent(0);
     public static final ButtonContent installNow = new ButtonContent(1);
     public static final ButtonContent later = new ButtonContent(2);
@@ -30,7 +31,7 @@ public final class ButtonContent implements G1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 K_2 buttonScope = (K_2) obj;

@@ -6,12 +6,13 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that resets the page flags, clears the WebView cache and history, and reloads the
  * stored path with a cache buster.
  */
-public final class CacheClearAction implements G1.a_2 {
+public final class CacheClearAction implements Function0<Object> {
     public final String $baseUrl;
     public final f0_2 $errorFlag;
     public final f0_2 $hiddenFlag;
@@ -35,7 +36,7 @@ public final class CacheClearAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         WebView webView = this.$webView;
         // Does nothing when no WebView exists yet.
         if (webView != null) {

@@ -4,13 +4,14 @@ import B.f0_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * kind 0 clears target and kind 1 sets it to false, both only while state holds false. state must
  * hold a non-null Boolean, or unboxing throws.
  */
-public final class ConsentAction implements G1.a_2 {
+public final class ConsentAction implements Function0<Object> {
     public final int kind;
     public final f0_2 state;
     public final Object target;
@@ -22,7 +23,7 @@ public final class ConsentAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -4,8 +4,10 @@ import B.f0_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DismissibleNoticeContent implements G1.e_2 {
+public final class DismissibleNoticeContent implements Function2<Object, Object, Object> {
     public final Context $context;
     public final f0_2 $stateHolder;
 
@@ -15,7 +17,7 @@ public final class DismissibleNoticeContent implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         B.r_2 composer = (B.r_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.L();
@@ -30,7 +32,7 @@ public final class DismissibleNoticeContent implements G1.e_2 {
                 remembered = new ConsentAction(context, this.$stateHolder);
                 composer.Y(remembered);
             }
-            G1.a_2 onClick = (G1.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             // Closes the group opened with the key above; start and end must stay paired.
             composer.q(false);
             y.Q_2.d(onClick, null, false, null, null, null, ComposableCache.agreeButton, composer, 805306368, 510);

@@ -2,13 +2,14 @@ package app.webview;
 
 import B.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y.c0_2;
 
 /**
  * Renders one dialog text per index: 0 is download complete, 1 the install hint and 2 download
  * failed. Index 3, or any other index, shows the agreement title.
  */
-public final class DownloadDialogContent implements G1.e_2 {
+public final class DownloadDialogContent implements Function2<Object, Object, Object> {
     public static final DownloadDialogContent downloadComplete = new DownloadDialogContent(0);
     public static final DownloadDialogContent installHint = new DownloadDialogContent(1);
     public static final DownloadDialogContent downloadFailed = new DownloadDialogContent(2);
@@ -20,7 +21,7 @@ public final class DownloadDialogContent implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Same skip rule as ButtonContent, with a two-bit mask. The text is emitted unless flags &
         // 3 equals 2 and composer.y() is true. Example: flags 2 defer to y(), while flags 3 always
         // emit.

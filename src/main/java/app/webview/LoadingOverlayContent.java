@@ -5,12 +5,14 @@ import B.f0_2;
 import android.content.Context;
 import android.webkit.WebView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Overlay shown while the page is not ready: a logo placeholder inside the insets, sized by the
  * scale value and faded by the alpha value, and the cache reset button once loading is slow.
  */
-public final class LoadingOverlayContent implements G1.e_2 {
+public final class LoadingOverlayContent implements Function2<Object, Object, Object> {
     public final r.Q_2 $insets;
     public final m.A_2 $scale;
     public final f0_2 $loadingSlowState;
@@ -40,7 +42,7 @@ public final class LoadingOverlayContent implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         B.r_2 composer = (B.r_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.L();
@@ -60,7 +62,7 @@ public final class LoadingOverlayContent implements G1.e_2 {
                     resetSlot = new CacheClearAction(this.$webView, this.$loadingSlowState, this.$bridgeReadyState, this.$pageLoadedState, this.$contentReadyState, this.$progressState, this.$pageUrlState, this.$context, this.$homeUrl);
                     composer.Y(resetSlot);
                 }
-                G1.a_2 resetAction = (G1.a_2) resetSlot;
+                Function0 resetAction = (Function0) resetSlot;
                 composer.q(false);
                 y.Q_2.d(resetAction, null, false, null, null, null, ComposableCache.resetCacheButton, composer, 805306368, 510);
             }

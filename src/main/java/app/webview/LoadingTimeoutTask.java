@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.jvm.functions.Function2;
 import x1.d_2;
 import z1.i_2;
 
@@ -14,7 +15,7 @@ import z1.i_2;
  * content is still not ready after the wait. k() copies the captured fields onto each new
  * continuation, and g() runs that copy at once with Unit.INSTANCE.
  */
-public final class LoadingTimeoutTask extends i_2 implements G1.e_2 {
+public final class LoadingTimeoutTask extends i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final f0_2 consentState;
     public final f0_2 loadingSlowState;
@@ -28,7 +29,7 @@ public final class LoadingTimeoutTask extends i_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         LoadingTimeoutTask loadingTimeoutTask = (LoadingTimeoutTask) k(obj, (d_2) obj2);
         Unit unit = Unit.INSTANCE;
         return loadingTimeoutTask.n(unit);

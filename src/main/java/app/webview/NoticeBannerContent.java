@@ -5,6 +5,7 @@ import B.q0_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import y.c0_2;
 
@@ -12,7 +13,7 @@ import y.c0_2;
  * Permission notice body: a bordered box with width 1 and corner 18, holding the title at size 15
  * and the message at size 13 with line height 19, separated by a spacer of 6.
  */
-public final class NoticeBannerContent implements G1.e_2 {
+public final class NoticeBannerContent implements Function2<Object, Object, Object> {
     public final long $borderColor;
     public final PermissionTopNotice $notice;
     public final long $titleColor;
@@ -26,7 +27,7 @@ public final class NoticeBannerContent implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         B.r_2 composer = (B.r_2) obj;
         // Low bits equal to 2 mean no input changed, so the whole body is skipped when the
         // composer allows it.

@@ -1,11 +1,12 @@
 package app.webview;
 
 import android.webkit.JavascriptInterface;
+import kotlin.jvm.functions.Function0;
 
 public final class PageReadyBridge {
-    public final G1.a_2 $onReady;
+    public final Function0 $onReady;
 
-    public PageReadyBridge(G1.a_2 onReady) {
+    public PageReadyBridge(Function0 onReady) {
         this.$onReady = onReady;
     }
 
@@ -14,6 +15,6 @@ public final class PageReadyBridge {
      */
     @JavascriptInterface
     public final void onPageReady() {
-        this.$onReady.a();
+        this.$onReady.invoke();
     }
 }

@@ -3,6 +3,7 @@ package app.webview;
 import B.f0_2;
 
 import app.legal.LegalDocuments;
+import function.ActionCallback;
 import kotlin.Unit;
 
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * false. Index 3 writes the user agreement and 4 the privacy policy. Index 1, 2, 6 or any other
  * writes null.
  */
-public final class StateSetter implements G1.a_2 {
+public final class StateSetter implements ActionCallback {
     public final int index;
     public final f0_2 state;
 
@@ -21,7 +22,7 @@ public final class StateSetter implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

@@ -4,12 +4,13 @@ import B.f0_2;
 
 import com.quwanhe.app.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Posts each (progress, total) pair to the UI thread with the request id, so states are written
  * only there and stale pairs can be dropped.
  */
-public final class UiThreadProgressUpdater implements G1.e_2 {
+public final class UiThreadProgressUpdater implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final f0_2 $currentIdState;
     public final long $requestId;
@@ -25,7 +26,7 @@ public final class UiThreadProgressUpdater implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long progress = (Long) obj;
         long total = (Long) obj2;
         this.$activity.runOnUiThread(new ProgressUpdateRunnable(this.$currentIdState, this.$requestId, this.$progressState, progress, this.$totalState, total));

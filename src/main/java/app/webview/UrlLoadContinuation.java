@@ -6,6 +6,7 @@ import Q1.x_2;
 import android.webkit.WebView;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import x1.d_2;
 import z1.i_2;
 
@@ -13,7 +14,7 @@ import z1.i_2;
  * Coroutine body that loads the URL held in urlState. k() copies the captured fields onto each new
  * continuation, and g() runs that copy at once with Unit.INSTANCE.
  */
-public final class UrlLoadContinuation extends i_2 implements G1.e_2 {
+public final class UrlLoadContinuation extends i_2 implements Function2<Object, Object, Object> {
     public final f0_2 visibleState;
     public final WebView webView;
     public final f0_2 urlState;
@@ -26,7 +27,7 @@ public final class UrlLoadContinuation extends i_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UrlLoadContinuation urlLoadContinuation = (UrlLoadContinuation) k((x_2) obj, (d_2) obj2);
         Unit unit = Unit.INSTANCE;
         urlLoadContinuation.n(unit);

@@ -26,6 +26,9 @@ import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
@@ -44,7 +47,7 @@ import y.a0_2;
  * consent dialog, 1 is the full web screen, 2 wraps kind 1 in a full-size surface, and any other
  * value wraps kind 2 in AppTheme.
  */
-public final class WebScreenContent implements G1.e_2 {
+public final class WebScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
 
@@ -183,7 +186,7 @@ public final class WebScreenContent implements G1.e_2 {
      * recomposition.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Z_2 emptyComposerMarker = B.m_2.a;
         MainActivity mainActivity = this.activity;
@@ -204,7 +207,7 @@ public final class WebScreenContent implements G1.e_2 {
                         disagreeSlot = new androidx.lifecycle.I_2(mainActivity, 2);
                         composer.Y(disagreeSlot);
                     }
-                    G1.a_2 disagreeAction = (G1.a_2) disagreeSlot;
+                    Function0 disagreeAction = (Function0) disagreeSlot;
                     composer.q(false);
                     y.Q_2.d(disagreeAction, null, false, null, null, null, ComposableCache.disagreeButton, composer, 805306368, 510);
                 }
@@ -471,7 +474,7 @@ public final class WebScreenContent implements G1.e_2 {
                         loadUrlSlot = new UrlLoadContinuation(consentState, webView2, initialUrlState, null);
                         composer2.Y(loadUrlSlot);
                     }
-                    G1.e_2 loadUrlEffect = (G1.e_2) loadUrlSlot;
+                    Function2 loadUrlEffect = (Function2) loadUrlSlot;
                     composer2.q(false);
                     B.d_2.e(consentValue, webView2, loadUrlEffect, composer2);
                     Object consentValue2 = consentState.getValue();
@@ -484,7 +487,7 @@ public final class WebScreenContent implements G1.e_2 {
                         updateCheckSlot = new UpdateVersionCheckTask(consentState, context, updateInfoState, forceUpdateState, showUpdateDialogState, null);
                         composer2.Y(updateCheckSlot);
                     }
-                    G1.e_2 updateCheckEffect = (G1.e_2) updateCheckSlot;
+                    Function2 updateCheckEffect = (Function2) updateCheckSlot;
                     composer2.q(false);
                     B.d_2.d(composer2, updateCheckEffect, consentValue2);
                     // The reveal effect restarts whenever consent, page progress, the page-loaded
@@ -498,7 +501,7 @@ public final class WebScreenContent implements G1.e_2 {
                         revealSlot = new ConditionalDelayedSetTask(consentState, contentReadyState, progressState, pageLoadedState, bridgeReadyState, null);
                         composer2.Y(revealSlot);
                     }
-                    G1.e_2 revealEffect = (G1.e_2) revealSlot;
+                    Function2 revealEffect = (Function2) revealSlot;
                     composer2.q(false);
                     x1.j_2 coroutineContext = composer2.b.h();
                     boolean keysChanged = false;
@@ -518,7 +521,7 @@ public final class WebScreenContent implements G1.e_2 {
                         timeoutSlot = new LoadingTimeoutTask(consentState, loadingSlowState, contentReadyState, null);
                         composer2.Y(timeoutSlot);
                     }
-                    G1.e_2 timeoutEffect = (G1.e_2) timeoutSlot;
+                    Function2 timeoutEffect = (Function2) timeoutSlot;
                     composer2.q(false);
                     B.d_2.e(consentValue3, contentReadyValue, timeoutEffect, composer2);
                     Object consentValue4 = consentState.getValue();
@@ -528,7 +531,7 @@ public final class WebScreenContent implements G1.e_2 {
                         consentEffectSlot = new ConsentEffectTask(consentState, contentReadyState, null);
                         composer2.Y(consentEffectSlot);
                     }
-                    G1.e_2 consentEffect = (G1.e_2) consentEffectSlot;
+                    Function2 consentEffect = (Function2) consentEffectSlot;
                     composer2.q(false);
                     B.d_2.d(composer2, consentEffect, consentValue4);
                     composer2.Q(-1242172634);
@@ -540,7 +543,7 @@ public final class WebScreenContent implements G1.e_2 {
                         backSlot = new BackPressAction(policyDocumentState, webView2, mainActivity);
                         composer2.Y(backSlot);
                     }
-                    G1.a_2 onBack = (G1.a_2) backSlot;
+                    Function0 onBack = (Function0) backSlot;
                     composer2.q(false);
                     e0.c_2.a(onBack, composer2, 6);
                     k0.s_2 boxMeasurePolicy = r.j_2.d(N.b_2.d, false);
@@ -595,7 +598,7 @@ public final class WebScreenContent implements G1.e_2 {
                             factorySlot = new WebViewProvider(webView2);
                             composer2.Y(factorySlot);
                         }
-                        G1.c_2 factory = (G1.c_2) factorySlot;
+                        Function1 factory = (Function1) factorySlot;
                         composer2.q(false);
                         // The WebView stays in the layout at alpha 0 until contentReady is true,
                         // so it can keep loading while the overlay covers it.
@@ -685,7 +688,7 @@ public final class WebScreenContent implements G1.e_2 {
                             consentDismissSlot = new d1.a_2(1);
                             composer2.Y(consentDismissSlot);
                         }
-                        G1.a_2 consentDismiss = (G1.a_2) consentDismissSlot;
+                        Function0 consentDismiss = (Function0) consentDismissSlot;
                         composer2.q(false);
                         y.Q_2.a(consentDismiss, J.f_2.b(-591521358, new DismissibleNoticeContent(context, consentState), composer2), null, J.f_2.b(1701334196, new WebScreenContent(mainActivity, 0), composer2), ComposableCache.privacyText, J.f_2.b(-1301833417, new PrivacyScreen(policyDocumentState, 0), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 16276);
                     }
@@ -701,7 +704,7 @@ public final class WebScreenContent implements G1.e_2 {
                             closeDocumentSlot = new StateSetter(policyDocumentState, 2);
                             composer2.Y(closeDocumentSlot);
                         }
-                        G1.a_2 closeDocument = (G1.a_2) closeDocumentSlot;
+                        Function0 closeDocument = (Function0) closeDocumentSlot;
                         composer2.q(false);
                         LegalDocuments.showDocument(policyDocument, closeDocument, composer2, 48);
                     }
@@ -748,7 +751,7 @@ public final class WebScreenContent implements G1.e_2 {
                             dismissUpdateSlot = new ConsentAction(forceUpdateState, showUpdateDialogState, 1);
                             composer2.Y(dismissUpdateSlot);
                         }
-                        G1.a_2 dismissUpdate = (G1.a_2) dismissUpdateSlot;
+                        Function0 dismissUpdate = (Function0) dismissUpdateSlot;
                         composer2.q(false);
                         J.a_2 confirmButton = J.f_2.b(-171627969, new StartAppContent(downloadingState, downloadJobState, downloadGenerationState, showUpdateDialogState, downloadedFileState, downloadErrorState, downloadedBytesState, totalBytesState, context, mainActivity, updateInfo), composer2);
                         composer2.Q(-1241695471);
@@ -779,7 +782,7 @@ public final class WebScreenContent implements G1.e_2 {
                             progressDismissSlot = new d1.a_2(1);
                             composer2.Y(progressDismissSlot);
                         }
-                        G1.a_2 progressDismiss = (G1.a_2) progressDismissSlot;
+                        Function0 progressDismiss = (Function0) progressDismissSlot;
                         composer2.q(false);
                         y.Q_2.a(progressDismiss, J.f_2.b(-795701991, new VisibilityContent(forceUpdateState, downloadGenerationState, downloadJobState, downloadingState, downloadedBytesState, totalBytesState), composer2), null, null, J.f_2.b(-563772899, new DownloadProgressText(percent), composer2), J.f_2.b(-505790626, new DownloadProgressContent(percent, downloadedBytes, totalBytes), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 16284);
                     }
@@ -795,7 +798,7 @@ public final class WebScreenContent implements G1.e_2 {
                             dismissCompleteSlot = new ConsentAction(forceUpdateState, downloadedFileState, 0);
                             composer2.Y(dismissCompleteSlot);
                         }
-                        G1.a_2 dismissComplete = (G1.a_2) dismissCompleteSlot;
+                        Function0 dismissComplete = (Function0) dismissCompleteSlot;
                         composer2.q(false);
                         J.a_2 installButton = J.f_2.b(-202213320, new InstallContent(context, mainActivity, apkFile, downloadErrorState), composer2);
                         composer2.Q(-1241585558);
@@ -815,7 +818,7 @@ public final class WebScreenContent implements G1.e_2 {
                             clearErrorSlot = new StateSetter(downloadErrorState, 1);
                             composer2.Y(clearErrorSlot);
                         }
-                        G1.a_2 clearError = (G1.a_2) clearErrorSlot;
+                        Function0 clearError = (Function0) clearErrorSlot;
                         composer2.q(false);
                         y.Q_2.a(clearError, J.f_2.b(391275351, new PrivacyScreen(downloadErrorState, 3), composer2), null, null, ComposableCache.downloadFailedText, J.f_2.b(681186716, new TextContent(2, downloadError), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 16284);
                     }
@@ -829,7 +832,7 @@ public final class WebScreenContent implements G1.e_2 {
                         disposeSlot = new WebViewEffect(webView2, downloadGenerationState, downloadJobState, downloadingState, downloadedBytesState, totalBytesState);
                         composer2.Y(disposeSlot);
                     }
-                    G1.c_2 disposeEffect = (G1.c_2) disposeSlot;
+                    Function1 disposeEffect = (Function1) disposeSlot;
                     composer2.q(false);
                     B.d_2.c(webView2, disposeEffect, composer2);
                 }

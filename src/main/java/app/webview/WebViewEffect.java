@@ -5,13 +5,14 @@ import B.f0_2;
 
 
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each call of h() returns a new WebViewDisposer. It is built from the same WebView and the
+ * Each call of invoke() returns a new WebViewDisposer. It is built from the same WebView and the
  * five states, in the order url, loading, error, progress, title.
  */
-public final class WebViewEffect implements G1.c_2 {
+public final class WebViewEffect implements Function1<Object, Object> {
     public final WebView webView;
     public final f0_2 urlState;
     public final f0_2 loadingState;
@@ -29,7 +30,7 @@ public final class WebViewEffect implements G1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((L_2) obj, "$this$DisposableEffect");
         return new WebViewDisposer(this.webView, this.urlState, this.loadingState, this.errorState, this.progressState, this.titleState);
     }

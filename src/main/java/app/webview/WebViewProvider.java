@@ -2,9 +2,10 @@ package app.webview;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WebViewProvider implements G1.c_2 {
+public final class WebViewProvider implements Function1<Object, Object> {
     public final WebView webView;
 
     public WebViewProvider(WebView webView2) {
@@ -12,7 +13,7 @@ public final class WebViewProvider implements G1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Context) obj, "it");
         return this.webView;
     }

@@ -82,7 +82,7 @@ public class HelpersTest {
 
     @Test
     public void coreHelpers() throws Exception {
-        assertEquals(Boolean.TRUE, AlwaysTrueFunction.INSTANCE.a());
+        assertEquals(Boolean.TRUE, AlwaysTrueFunction.INSTANCE.invoke());
         ReadyState state = new ReadyState();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ReadyMarkContinuation(state, null));
         assertTrue(state.ready);
