@@ -2,6 +2,7 @@
 // cancels it when forgotten.
 package B;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -11,11 +12,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class W_2 implements r_2.Observer {
-    private final x1.j_2 context;
+    private final CoroutineContext context;
     private final Function2 block;
     private Job job;
 
-    public W_2(x1.j_2 context, Function2 block) {
+    public W_2(CoroutineContext context, Function2 block) {
         this.context = context;
         this.block = block;
     }

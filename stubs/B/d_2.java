@@ -3,6 +3,7 @@
 // LaunchedEffect with one key (d) or two keys (e).
 package B;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +84,7 @@ public final class d_2 {
     }
 
     public static void d(r_2 composer, Function2 block, Object key) {
-        x1.j_2 context = composer.b.h();
+        CoroutineContext context = composer.b.h();
         boolean changed = composer.f(key);
         Object slot = composer.H();
         if (changed || slot == m_2.a) {
@@ -92,7 +93,7 @@ public final class d_2 {
     }
 
     public static void e(Object key1, Object key2, Function2 block, r_2 composer) {
-        x1.j_2 context = composer.b.h();
+        CoroutineContext context = composer.b.h();
         boolean changed = composer.f(key1) | composer.f(key2);
         Object slot = composer.H();
         if (changed || slot == m_2.a) {

@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.function.Function;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -83,7 +84,7 @@ public final class r_2 extends Composer {
     private Group current = root;
     private final B.q0_2 locals = new B.q0_2();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private x1.j_2 effectContext;
+    private CoroutineContext effectContext;
     private volatile boolean scheduled;
     private boolean disposed;
 
@@ -302,9 +303,9 @@ public final class r_2 extends Composer {
     }
 
     /** The effect coroutine context: the main thread. */
-    public x1.j_2 h() {
+    public CoroutineContext h() {
         if (effectContext == null) {
-            effectContext = new x1.j_2.Of(Dispatchers.getMain());
+            effectContext = Dispatchers.getMain();
         }
         return effectContext;
     }

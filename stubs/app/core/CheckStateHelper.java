@@ -3,12 +3,13 @@ package app.core;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CheckStateHelper {
     private CheckStateHelper() {
     }
 
-    public static Object check(g0.A_2 receiver, g0.j_2 item, x1.d_2 frame) {
+    public static Object check(g0.A_2 receiver, g0.j_2 item, Continuation frame) {
         if (frame instanceof CheckStateContinuation
                 && (((CheckStateContinuation) frame).label & Integer.MIN_VALUE) != 0) {
             CheckStateContinuation continuation = (CheckStateContinuation) frame;

@@ -3,13 +3,14 @@ package app.core;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
 public final class SuspendHelper {
     private SuspendHelper() {
     }
 
-    public static Object load(g0.r_2 receiver, long value, x1.d_2 frame) {
+    public static Object load(g0.r_2 receiver, long value, Continuation frame) {
         if (frame instanceof LoadStateContinuation
                 && (((LoadStateContinuation) frame).label & Integer.MIN_VALUE) != 0) {
             LoadStateContinuation continuation = (LoadStateContinuation) frame;

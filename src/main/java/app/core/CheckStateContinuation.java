@@ -1,13 +1,16 @@
 package app.core;
 
-public final class CheckStateContinuation extends z1.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CheckStateContinuation extends ContinuationImpl {
     public g0.A_2 receiver;
     public g0.j_2 item;
     public Object result;
     public int label;
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells CheckStateHelper.check to resume from the saved label instead of
         // starting anew.
@@ -15,7 +18,7 @@ public final class CheckStateContinuation extends z1.c_2 {
         return CheckStateHelper.check(null, null, this);
     }
 
-    public CheckStateContinuation(x1.d_2 completion) {
+    public CheckStateContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -2,6 +2,7 @@ package app.events;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
 
@@ -12,7 +13,7 @@ public final class EventBus {
   /**
    * Suspension is passed back unchanged; any completed result becomes Unit.
    */
-  public final Object emit(Event event, z1.c_2 continuation) {
+  public final Object emit(Event event, ContinuationImpl continuation) {
     Object result = this.events.emit(event, continuation);
     return result == CoroutineSingletons.COROUTINE_SUSPENDED
        ? result

@@ -8,18 +8,17 @@ import com.quwanhe.app.MainActivity;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import x1.d_2;
-import z1.i_2;
 
 /**
  * Coroutine body of one APK download: runs fileDownloadTask with the download holders and the
- * generation it was started under. k() copies the captured fields onto each new continuation, and
- * g() runs that copy at once with Unit.INSTANCE.
+ * generation it was started under. create() copies the captured fields onto each new continuation,
+ * and invoke() runs that copy at once with Unit.INSTANCE.
  */
-public final class ApkDownloadTask extends i_2 implements Function2<Object, Object, Object> {
+public final class ApkDownloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final f0_2 downloadGenerationState;
     public final long generation;
@@ -33,7 +32,7 @@ public final class ApkDownloadTask extends i_2 implements Function2<Object, Obje
     public final f0_2 downloadedBytesState;
     public final f0_2 totalBytesState;
 
-    public ApkDownloadTask(f0_2 downloadGenerationState2, long generation2, f0_2 downloadedFileState2, f0_2 downloadErrorState2, f0_2 downloadingState2, f0_2 downloadJobState2, Activity targetActivity2, String apkUrl2, MainActivity activity2, f0_2 downloadedBytesState2, f0_2 totalBytesState2, d_2 continuation) {
+    public ApkDownloadTask(f0_2 downloadGenerationState2, long generation2, f0_2 downloadedFileState2, f0_2 downloadErrorState2, f0_2 downloadingState2, f0_2 downloadJobState2, Activity targetActivity2, String apkUrl2, MainActivity activity2, f0_2 downloadedBytesState2, f0_2 totalBytesState2, Continuation continuation) {
         super(2, continuation);
         this.downloadGenerationState = downloadGenerationState2;
         this.generation = generation2;
@@ -50,18 +49,16 @@ public final class ApkDownloadTask extends i_2 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApkDownloadTask apkDownloadTask = (ApkDownloadTask) k(obj, (d_2) obj2);
-        Unit unit = Unit.INSTANCE;
-        return apkDownloadTask.n(unit);
+        return ((ApkDownloadTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 k(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApkDownloadTask(downloadGenerationState, generation, downloadedFileState, downloadErrorState, downloadingState, downloadJobState, targetActivity, apkUrl, activity, downloadedBytesState, totalBytesState, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Label 0 starts the suspend function; label 1 is the resume after it suspended.
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);

@@ -4,18 +4,17 @@ import B.f0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import x1.d_2;
-import z1.i_2;
 
 /**
  * Coroutine body of the reveal effect: runs conditionalDelayedSetTask, which sets contentReady
- * shortly after the page is loaded and ready. k() copies the captured fields onto each new
- * continuation, and g() runs that copy at once with Unit.INSTANCE.
+ * shortly after the page is loaded and ready. create() copies the captured fields onto each new
+ * continuation, and invoke() runs that copy at once with Unit.INSTANCE.
  */
-public final class ConditionalDelayedSetTask extends i_2 implements Function2<Object, Object, Object> {
+public final class ConditionalDelayedSetTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final f0_2 consentState;
     public final f0_2 contentReadyState;
@@ -23,7 +22,7 @@ public final class ConditionalDelayedSetTask extends i_2 implements Function2<Ob
     public final f0_2 pageLoadedState;
     public final f0_2 bridgeReadyState;
 
-    public ConditionalDelayedSetTask(f0_2 consentState2, f0_2 contentReadyState2, f0_2 progressState2, f0_2 pageLoadedState2, f0_2 bridgeReadyState2, d_2 continuation) {
+    public ConditionalDelayedSetTask(f0_2 consentState2, f0_2 contentReadyState2, f0_2 progressState2, f0_2 pageLoadedState2, f0_2 bridgeReadyState2, Continuation continuation) {
         super(2, continuation);
         this.consentState = consentState2;
         this.contentReadyState = contentReadyState2;
@@ -34,18 +33,16 @@ public final class ConditionalDelayedSetTask extends i_2 implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ConditionalDelayedSetTask conditionalDelayedSetTask = (ConditionalDelayedSetTask) k(obj, (d_2) obj2);
-        Unit unit = Unit.INSTANCE;
-        return conditionalDelayedSetTask.n(unit);
+        return ((ConditionalDelayedSetTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 k(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConditionalDelayedSetTask(consentState, contentReadyState, progressState, pageLoadedState, bridgeReadyState, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Label 0 starts the suspend function; label 1 is the resume after it suspended.
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);

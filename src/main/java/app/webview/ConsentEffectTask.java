@@ -4,23 +4,22 @@ import B.f0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import x1.d_2;
-import z1.i_2;
 
 /**
  * Coroutine body keyed on consent: runs delayedFlagSetTask, which shows the page after the longest
- * wait even when it never reported ready. k() copies the captured fields onto each new
- * continuation, and g() runs that copy at once with Unit.INSTANCE.
+ * wait even when it never reported ready. create() copies the captured fields onto each new
+ * continuation, and invoke() runs that copy at once with Unit.INSTANCE.
  */
-public final class ConsentEffectTask extends i_2 implements Function2<Object, Object, Object> {
+public final class ConsentEffectTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final f0_2 consentState;
     public final f0_2 contentReadyState;
 
-    public ConsentEffectTask(f0_2 consentState2, f0_2 contentReadyState2, d_2 continuation) {
+    public ConsentEffectTask(f0_2 consentState2, f0_2 contentReadyState2, Continuation continuation) {
         super(2, continuation);
         this.consentState = consentState2;
         this.contentReadyState = contentReadyState2;
@@ -28,18 +27,16 @@ public final class ConsentEffectTask extends i_2 implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ConsentEffectTask consentEffectTask = (ConsentEffectTask) k(obj, (d_2) obj2);
-        Unit unit = Unit.INSTANCE;
-        return consentEffectTask.n(unit);
+        return ((ConsentEffectTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 k(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConsentEffectTask(consentState, contentReadyState, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Label 0 starts the suspend function; label 1 is the resume after it suspended.
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);

@@ -1,11 +1,11 @@
 package app.webview
 
 import B.f0_2
-import Q1.F_2
 import android.app.Activity
 import com.quwanhe.app.MainActivity
 import app.update.ApkUpdateUtils
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun downloadLaunchTask(
@@ -16,9 +16,9 @@ suspend fun downloadLaunchTask(
     taskId: Long,
     resultState: f0_2<Long>,
     loadingState: f0_2<Boolean>,
-): File = withContext(F_2.b) {
+): File = withContext(Dispatchers.IO) {
     // Updates reach the given states only through this updater, which carries taskId; the download
-    // itself runs inside withContext(F_2.b).
+    // itself runs inside withContext(Dispatchers.IO).
     val uiUpdater = UiThreadProgressUpdater(
         mainActivity,
         progressState,

@@ -1,6 +1,5 @@
 package app.webview;
 
-import Q1.f0_2;
 
 import android.content.ClipData;
 import android.net.Uri;
@@ -12,6 +11,7 @@ import e.b_2;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlinx.coroutines.Job;
 
 /**
  * kind 0 handles the activity result from the file chooser. Any other kind handles the result of a
@@ -86,9 +86,9 @@ public final class FileChooserCallback {
                 // check. Both outcomes therefore start with nothing pending. The result map itself
                 // is never read, and grants are checked again through the activity.
                 mainActivity2.chooserJob = null;
-                f0_2 permissionJob = mainActivity2.permissionNoticeJob;
+                Job permissionJob = mainActivity2.permissionNoticeJob;
                 if (permissionJob != null) {
-                    permissionJob.a(null);
+                    permissionJob.cancel(null);
                 }
                 mainActivity2.permissionNoticeJob = null;
                 mainActivity2.permissionNotice.setValue(null);
@@ -104,9 +104,9 @@ public final class FileChooserCallback {
                 } else {
                     // No grant: the pending pick is answered with null and cleared, and
                     // cameraCaptureUri is dropped, so the page sees a cancellation.
-                    f0_2 chooserJob = mainActivity2.chooserJob;
+                    Job chooserJob = mainActivity2.chooserJob;
                     if (chooserJob != null) {
-                        chooserJob.a(null);
+                        chooserJob.cancel(null);
                     }
                     mainActivity2.chooserJob = null;
                     mainActivity2.cameraCaptureUri = null;

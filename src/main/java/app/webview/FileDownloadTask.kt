@@ -5,6 +5,7 @@ import android.app.Activity
 import com.quwanhe.app.MainActivity
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 
 suspend fun fileDownloadTask(
     activeTaskId: f0_2<Long>,
@@ -12,7 +13,7 @@ suspend fun fileDownloadTask(
     downloadedFile: f0_2<File?>,
     errorMessage: f0_2<String?>,
     loadingState: f0_2<Boolean>,
-    resultState: f0_2<Q1.m0_2?>,
+    resultState: f0_2<Job?>,
     activity: Activity,
     url: String,
     mainActivity: MainActivity?,

@@ -22,7 +22,7 @@ suspend fun permissionRequestTask(mainActivity: MainActivity) {
             }.toTypedArray()
         )
     } else {
-        mainActivity.permissionNoticeJob?.a(null)
+        mainActivity.permissionNoticeJob?.cancel(null)
         mainActivity.permissionNoticeJob = null
         mainActivity.permissionNotice.value = null
     }

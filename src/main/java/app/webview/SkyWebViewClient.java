@@ -2,7 +2,6 @@ package app.webview;
 
 import B.f0_2;
 
-import Q1.m0_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,12 +12,17 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.update.ApkUpdateUtils;
 
 import com.quwanhe.app.MainActivity;
 
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * WebView client for the site: tracks the current URL and page state, reloads when site assets
@@ -30,7 +34,7 @@ public final class SkyWebViewClient extends WebViewClient {
      * client.
      */
     public boolean reloadTriggered;
-    public m0_2 pageJob;
+    public Job pageJob;
     public final MainActivity activity;
     public final WebView webView;
     public final f0_2 urlState;
@@ -114,11 +118,11 @@ public final class SkyWebViewClient extends WebViewClient {
         }
         // Only the newest page's LoaderVisibilityCheckTask job is kept; the previous page's job is
         // handled before pageJob is replaced.
-        Q1.f0_2 job = this.pageJob;
+        Job job = this.pageJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        this.pageJob = Q1.z_2.m(androidx.lifecycle.H_2.e(this.activity), null, new LoaderVisibilityCheckTask(view, this, null), 3);
+        this.pageJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderVisibilityCheckTask(view, this, null));
     }
 
     @Override

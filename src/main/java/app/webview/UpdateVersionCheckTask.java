@@ -6,18 +6,17 @@ import android.content.Context;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import x1.d_2;
-import z1.i_2;
 
 /**
  * Coroutine body of the update check: runs updateVersionCheckTask with the consent flag and the
- * update holders. k() copies the captured fields onto each new continuation, and g() runs that
- * copy at once with Unit.INSTANCE.
+ * update holders. create() copies the captured fields onto each new continuation, and invoke() runs
+ * that copy at once with Unit.INSTANCE.
  */
-public final class UpdateVersionCheckTask extends i_2 implements Function2<Object, Object, Object> {
+public final class UpdateVersionCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final f0_2 consentState;
     public final Context context;
@@ -25,7 +24,7 @@ public final class UpdateVersionCheckTask extends i_2 implements Function2<Objec
     public final f0_2 forceUpdateState;
     public final f0_2 showUpdateDialogState;
 
-    public UpdateVersionCheckTask(f0_2 consentState2, Context context2, f0_2 updateInfoState2, f0_2 forceUpdateState2, f0_2 showUpdateDialogState2, d_2 continuation) {
+    public UpdateVersionCheckTask(f0_2 consentState2, Context context2, f0_2 updateInfoState2, f0_2 forceUpdateState2, f0_2 showUpdateDialogState2, Continuation continuation) {
         super(2, continuation);
         this.consentState = consentState2;
         this.context = context2;
@@ -36,18 +35,16 @@ public final class UpdateVersionCheckTask extends i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateVersionCheckTask updateVersionCheckTask = (UpdateVersionCheckTask) k(obj, (d_2) obj2);
-        Unit unit = Unit.INSTANCE;
-        return updateVersionCheckTask.n(unit);
+        return ((UpdateVersionCheckTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 k(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateVersionCheckTask(consentState, context, updateInfoState, forceUpdateState, showUpdateDialogState, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Label 0 starts the suspend function; label 1 is the resume after it suspended.
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);

@@ -1,11 +1,11 @@
 package app.webview
 
 import B.f0_2
-import Q1.F_2
 import android.content.Context
 import app.update.ApkUpdateUtils
 import app.update.UpdateInfo
 import app.update.VersionInfoFetcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun updateVersionCheckTask(
@@ -18,7 +18,7 @@ suspend fun updateVersionCheckTask(
     // 仅在允许更新时走这条链路，否则提前返回
     if (!updateEnabled.value) return@updateVersionCheckTask
     // A null fetch result leaves every update state unchanged.
-    val remote = withContext(F_2.b) { VersionInfoFetcher.fetch() }
+    val remote = withContext(Dispatchers.IO) { VersionInfoFetcher.fetch() }
     if (remote != null) {
         try {
             // Any exception from the lookup or comparison is swallowed, so a failed check shows no

@@ -4,7 +4,6 @@ import B.Z_2;
 import B.f0_2;
 import B.q0_2;
 
-import Q1.W_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,6 +16,7 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.quwanhe.app.MainActivity;
 
 import java.io.File;
@@ -26,6 +26,8 @@ import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,6 +35,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
@@ -66,9 +71,9 @@ public final class WebScreenContent implements Function2<Object, Object, Object>
         // The generation is bumped first, so it no longer equals the number the running
         // ApkDownloadTask was started with.
         downloadGenerationState.setValue(((Number) downloadGenerationState.getValue()).longValue() + 1L);
-        W_2 job = (W_2) downloadJobState.getValue();
+        Job job = (Job) downloadJobState.getValue();
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         // The job slot is cleared after its job is handled, so a later startDownload finds no
         // stored job.
@@ -104,8 +109,8 @@ public final class WebScreenContent implements Function2<Object, Object, Object>
         // stored or the stored job's b() check is false. Every other case falls through to the
         // "please wait" toast below.
         if (!(Boolean) downloadingState.getValue()) {
-            W_2 runningJob = (W_2) downloadJobState.getValue();
-            if (runningJob == null || !runningJob.b()) {
+            Job runningJob = (Job) downloadJobState.getValue();
+            if (runningJob == null || !runningJob.isActive()) {
                 if (showToast) {
                     Toast.makeText(context, "已开始下载 APK", 0).show();
                 }
@@ -113,9 +118,9 @@ public final class WebScreenContent implements Function2<Object, Object, Object>
                 long generation = ((Number) downloadGenerationState.getValue()).longValue() + 1L;
                 downloadGenerationState.setValue(generation);
                 // Any job still stored at this point is handed a null before being replaced.
-                W_2 previousJob = (W_2) downloadJobState.getValue();
+                Job previousJob = (Job) downloadJobState.getValue();
                 if (previousJob != null) {
-                    previousJob.a(null);
+                    previousJob.cancel(null);
                 }
                 // Earlier results are cleared before the flag goes up. This closes the update
                 // dialog and any completed-file or error dialog, and the progress counters start
@@ -140,10 +145,10 @@ public final class WebScreenContent implements Function2<Object, Object, Object>
                 // The generation captured here is the one stored above. Comparing it with
                 // downloadGenerationState later tells this run apart from newer ones or cancelled
                 // ones.
-                downloadJobState.setValue(Q1.z_2.m(androidx.lifecycle.H_2.e(activity), null,
+                downloadJobState.setValue(BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ApkDownloadTask(downloadGenerationState, generation, downloadedFileState, downloadErrorState,
                                 downloadingState, downloadJobState, targetActivity, apkUrl, activity,
-                                downloadedBytesState, totalBytesState, null), 3));
+                                downloadedBytesState, totalBytesState, null)));
                 return;
             }
         }
@@ -503,7 +508,7 @@ public final class WebScreenContent implements Function2<Object, Object, Object>
                     }
                     Function2 revealEffect = (Function2) revealSlot;
                     composer2.q(false);
-                    x1.j_2 coroutineContext = composer2.b.h();
+                    CoroutineContext coroutineContext = composer2.b.h();
                     boolean keysChanged = false;
                     for (Object element : Arrays.copyOf(elements, 4)) {
                         keysChanged |= composer2.f(element);

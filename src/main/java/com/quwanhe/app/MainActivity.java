@@ -11,12 +11,17 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.webview.DelayedValueClearTask;
 import app.webview.FileChooserCallback;
 import app.webview.NoticeTone;
 import app.webview.PermissionRequestTask;
 import app.webview.PermissionTopNotice;
 import app.webview.WebScreenContent;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * The one activity: holds the file chooser's pending request and permission notice, and shows
@@ -28,9 +33,9 @@ public final class MainActivity extends ComponentActivity {
     // The page's chooser Intent while it waits for a permission answer.
     public Intent pendingFileChooser;
     // Job of PermissionRequestTask.
-    public Q1.f0_2 chooserJob;
+    public Job chooserJob;
     // Job of DelayedValueClearTask.
-    public Q1.f0_2 permissionNoticeJob;
+    public Job permissionNoticeJob;
     public final B.f0_2<PermissionTopNotice> permissionNotice = B.d_2.D(null, B.Z_2.i);
     public ActivityResultLauncher<Intent> fileChooserLauncher;
     public ActivityResultLauncher<String[]> permissionLauncher;
@@ -74,15 +79,15 @@ public final class MainActivity extends ComponentActivity {
         PermissionTopNotice notice = new PermissionTopNotice("需要相册和相机权限", "请允许访问照片和相机，以便选择或拍摄要上传的图片", NoticeTone.Info);
         activity.permissionNotice.setValue(notice);
         // Any earlier notice timer and permission request are cancelled before the new ones start.
-        Q1.f0_2 noticeJob = activity.permissionNoticeJob;
+        Job noticeJob = activity.permissionNoticeJob;
         if (noticeJob != null) {
-            noticeJob.a(null);
+            noticeJob.cancel(null);
         }
-        activity.permissionNoticeJob = Q1.z_2.m(androidx.lifecycle.H_2.e(activity), null, new DelayedValueClearTask(4000L, activity, notice, null), 3);
-        Q1.f0_2 requestJob = activity.chooserJob;
+        activity.permissionNoticeJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedValueClearTask(4000L, activity, notice, null));
+        Job requestJob = activity.chooserJob;
         if (requestJob != null) {
-            requestJob.a(null);
+            requestJob.cancel(null);
         }
-        activity.chooserJob = Q1.z_2.m(androidx.lifecycle.H_2.e(activity), null, new PermissionRequestTask(activity, null), 3);
+        activity.chooserJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionRequestTask(activity, null));
     }
 }

@@ -1,5 +1,7 @@
 package com.quwanhe.app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -52,7 +54,7 @@ public class HelpersTest {
         Event first = new Event();
         Event second = new Event();
         bus.tryEmit(first);
-        x1.d_2 caller = new x1.d_2() {
+        Continuation<Object> caller = new Continuation<Object>() {
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }
@@ -60,8 +62,8 @@ public class HelpersTest {
             public void resumeWith(Object result) {
             }
         };
-        assertSame(Unit.INSTANCE, bus.emit(second, new z1.c_2(caller) {
-            public Object n(Object result) {
+        assertSame(Unit.INSTANCE, bus.emit(second, new ContinuationImpl(caller) {
+            protected Object invokeSuspend(Object result) {
                 return result;
             }
         }));
@@ -86,6 +88,6 @@ public class HelpersTest {
         ReadyState state = new ReadyState();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ReadyMarkContinuation(state, null));
         assertTrue(state.ready);
-        assertTrue(state.signal.deferred.isCompleted());
+        assertTrue(state.signal.isCompleted());
     }
 }

@@ -15,7 +15,8 @@ import B.d_2;
 import B.f0_2;
 
 import java.util.List;
-import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,26 +59,15 @@ public class UpdateRulesTest {
 
     @Test
     public void cancelDownloadBumpsGenerationCancelsJobAndZeroesCounters() {
-        boolean[] cancelled = {false};
-        Q1.W_2 job = new Q1.W_2() {
-            @Override
-            public void a(CancellationException cause) {
-                cancelled[0] = true;
-            }
-
-            @Override
-            public boolean b() {
-                return true;
-            }
-        };
+        Job job = JobKt.Job(null);
         f0_2<Long> generation = d_2.D(4L, Z_2.i);
-        f0_2<Q1.W_2> jobState = d_2.D(job, Z_2.i);
+        f0_2<Job> jobState = d_2.D(job, Z_2.i);
         f0_2<Boolean> downloading = d_2.D(true, Z_2.i);
         f0_2<Long> downloaded = d_2.D(10L, Z_2.i);
         f0_2<Long> total = d_2.D(20L, Z_2.i);
         WebScreenContent.cancelDownload(generation, jobState, downloading, downloaded, total);
         assertEquals(5L, (long) generation.getValue());
-        assertTrue(cancelled[0]);
+        assertTrue(job.isCancelled());
         assertNull(jobState.getValue());
         assertFalse(downloading.getValue());
         assertEquals(0L, (long) downloaded.getValue());
