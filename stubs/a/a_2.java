@@ -1,12 +1,8 @@
-// Stand-in for an R8-merged helper class (ViewCompat.getAutofillId, sp units, WebViewFeature.isFeatureSupported).
+// Stand-in for an R8-merged helper class (sp units, WebViewFeature.isFeatureSupported).
 package a;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static F.e_2 p(android.view.View view) {
-        return new F.e_2(view.getAutofillId());
     }
 
     public static long t(int value) {

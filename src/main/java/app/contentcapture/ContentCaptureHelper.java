@@ -5,9 +5,8 @@ import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
-import F.e_2;
-
-import app.contentcapture.b_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.autofill.AutofillIdCompat;
 
 public final class ContentCaptureHelper {
   public final Object session;
@@ -24,8 +23,8 @@ public final class ContentCaptureHelper {
     // check; older releases get null.
     if (Build.VERSION.SDK_INT >= 29) {
       ContentCaptureSession contentCaptureSession = (ContentCaptureSession)this.session;
-      e_2 viewAutofillId = a.a_2.p(this.view);
-      return b_2.a(contentCaptureSession, (AutofillId)viewAutofillId.a, virtualId);
+      AutofillIdCompat viewAutofillId = ViewCompat.getAutofillId(this.view);
+      return ContentCaptureApi29.newAutofillId(contentCaptureSession, viewAutofillId.toAutofillId(), virtualId);
     } else {
       return null;
     }

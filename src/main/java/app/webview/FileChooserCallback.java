@@ -5,9 +5,10 @@ import android.content.ClipData;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 
+import androidx.activity.result.ActivityResult;
+import androidx.core.content.ContextCompat;
 import com.quwanhe.app.MainActivity;
 
-import e.b_2;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -30,21 +31,21 @@ public final class FileChooserCallback {
         Uri[] uriArr;
         switch (this.kind) {
             case 0:
-                b_2 activityResult = (b_2) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 MainActivity mainActivity = this.activity;
                 // With no pending callback, the result is dropped.
                 ValueCallback<Uri[]> valueCallback = mainActivity.filePathCallback;
                 if (valueCallback != null) {
-                    // A d other than -1 (the value of Activity.RESULT_OK), or a null e, reports
+                    // A result code other than -1 (Activity.RESULT_OK), or no data Intent, reports
                     // null, which the WebView takes as a cancelled pick.
-                    if (activityResult.d != -1 || activityResult.e == null) {
+                    if (activityResult.getResultCode() != -1 || activityResult.getData() == null) {
                         uriArr = null;
                     } else {
-                        ClipData clipData = activityResult.e.getClipData();
+                        ClipData clipData = activityResult.getData().getClipData();
                         // Multi-select results arrive as clip data and take precedence. A single
                         // pick falls back to getData().
                         if (clipData == null || clipData.getItemCount() <= 0) {
-                            Uri data = activityResult.e.getData();
+                            Uri data = activityResult.getData().getData();
                             if (data != null) {
                                 uriArr = new Uri[]{data};
                             } else {
@@ -92,13 +93,13 @@ public final class FileChooserCallback {
                 }
                 mainActivity2.permissionNoticeJob = null;
                 mainActivity2.permissionNotice.setValue(null);
-                if (mainActivity2.hasMediaPermission() && J1.a_2.u(mainActivity2, "android.permission.CAMERA") == 0) {
+                if (mainActivity2.hasMediaPermission() && ContextCompat.checkSelfPermission(mainActivity2, "android.permission.CAMERA") == 0) {
                     mainActivity2.openFileChooser();
                     return;
                 } else if (mainActivity2.hasMediaPermission()) {
                     mainActivity2.openFileChooser();
                     return;
-                } else if (J1.a_2.u(mainActivity2, "android.permission.CAMERA") == 0) {
+                } else if (ContextCompat.checkSelfPermission(mainActivity2, "android.permission.CAMERA") == 0) {
                     mainActivity2.openFileChooser();
                     return;
                 } else {

@@ -11,6 +11,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.webview.DelayedValueClearTask;
 import app.webview.FileChooserCallback;
@@ -45,7 +46,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.fileChooserLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                result -> new FileChooserCallback(this, 0).onResult(new e.b_2(result.getResultCode(), result.getData())));
+                result -> new FileChooserCallback(this, 0).onResult(result));
         this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
                 map -> new FileChooserCallback(this, 1).onResult(map));
         ComponentActivityKt.setContent(this, new WebScreenContent(this, 3));
@@ -54,7 +55,7 @@ public final class MainActivity extends ComponentActivity {
     // READ_MEDIA_IMAGES from API 33, READ_EXTERNAL_STORAGE before.
     public boolean hasMediaPermission() {
         String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
-        return J1.a_2.u(this, permission) == 0;
+        return ContextCompat.checkSelfPermission(this, permission) == 0;
     }
 
     // Opens the pending chooser Intent and clears it.
@@ -72,7 +73,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public static void launchFileChooser(MainActivity activity, Intent intent) {
         activity.pendingFileChooser = intent;
-        if (activity.hasMediaPermission() || J1.a_2.u(activity, "android.permission.CAMERA") == 0) {
+        if (activity.hasMediaPermission() || ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
             activity.openFileChooser();
             return;
         }

@@ -6,8 +6,8 @@ import android.view.contentcapture.ContentCaptureSession;
 /**
  * API 29 content-capture call kept out of ContentCaptureHelper; callers check the SDK level first.
  */
-public final class b_2 {
-  public static AutofillId a(ContentCaptureSession session, AutofillId parent, long virtualId) {
+public final class ContentCaptureApi29 {
+  public static AutofillId newAutofillId(ContentCaptureSession session, AutofillId parent, long virtualId) {
     return session.newAutofillId(parent, virtualId);
   }
 }
