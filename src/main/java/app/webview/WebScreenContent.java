@@ -209,7 +209,7 @@ public final class WebScreenContent implements Function2<Object, Object, Object>
                     Object disagreeSlot = composer.H();
                     // The disagree action is rebuilt only when the activity instance changes.
                     if (activityChanged || disagreeSlot == emptyComposerMarker) {
-                        disagreeSlot = new androidx.lifecycle.I_2(mainActivity, 2);
+                        disagreeSlot = new FinishActivityAction(mainActivity, 2);
                         composer.Y(disagreeSlot);
                     }
                     Function0 disagreeAction = (Function0) disagreeSlot;
@@ -690,7 +690,7 @@ public final class WebScreenContent implements Function2<Object, Object, Object>
                         composer2.Q(-1241793931);
                         Object consentDismissSlot = composer2.H();
                         if (consentDismissSlot == emptyComposerMarker) {
-                            consentDismissSlot = new d1.a_2(1);
+                            consentDismissSlot = new EmptyAction(1);
                             composer2.Y(consentDismissSlot);
                         }
                         Function0 consentDismiss = (Function0) consentDismissSlot;
@@ -784,7 +784,7 @@ public final class WebScreenContent implements Function2<Object, Object, Object>
                         composer2.Q(-1241664749);
                         Object progressDismissSlot = composer2.H();
                         if (progressDismissSlot == emptyComposerMarker) {
-                            progressDismissSlot = new d1.a_2(1);
+                            progressDismissSlot = new EmptyAction(1);
                             composer2.Y(progressDismissSlot);
                         }
                         Function0 progressDismiss = (Function0) progressDismissSlot;

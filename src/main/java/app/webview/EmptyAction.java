@@ -1,13 +1,13 @@
 // An empty onDismissRequest: a Function0 that does nothing.
-package d1;
+package app.webview;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements Function0<Object> {
+public final class EmptyAction implements Function0<Object> {
     public final int kind;
 
-    public a_2(int kind) {
+    public EmptyAction(int kind) {
         this.kind = kind;
     }
 

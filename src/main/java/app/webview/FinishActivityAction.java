@@ -1,15 +1,15 @@
 // The consent dialog's disagree action: a Function0 that finishes the activity it was given.
-package androidx.lifecycle;
+package app.webview;
 
 import android.app.Activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class I_2 implements Function0<Object> {
+public final class FinishActivityAction implements Function0<Object> {
     public final Object target;
     public final int kind;
 
-    public I_2(Object target, int kind) {
+    public FinishActivityAction(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
