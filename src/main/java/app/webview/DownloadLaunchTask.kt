@@ -12,19 +12,19 @@ suspend fun downloadLaunchTask(
     activity: Activity,
     url: String,
     mainActivity: MainActivity?,
-    progressState: f0_2<Long>,
+    activeTaskId: f0_2<Long>,
     taskId: Long,
-    resultState: f0_2<Long>,
-    loadingState: f0_2<Boolean>,
+    downloadedBytes: f0_2<Long>,
+    totalBytes: f0_2<Long>,
 ): File = withContext(Dispatchers.IO) {
     // Updates reach the given states only through this updater, which carries taskId; the download
     // itself runs inside withContext(Dispatchers.IO).
     val uiUpdater = UiThreadProgressUpdater(
         mainActivity,
-        progressState,
+        activeTaskId,
         taskId,
-        resultState,
-        loadingState
+        downloadedBytes,
+        totalBytes
     )
     // 执行下载逻辑
     ApkUpdateUtils.downloadApk(activity, url, uiUpdater)

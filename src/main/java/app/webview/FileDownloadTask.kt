@@ -12,23 +12,23 @@ suspend fun fileDownloadTask(
     taskId: Long,
     downloadedFile: f0_2<File?>,
     errorMessage: f0_2<String?>,
-    loadingState: f0_2<Boolean>,
-    resultState: f0_2<Job?>,
+    downloadingState: f0_2<Boolean>,
+    jobState: f0_2<Job?>,
     activity: Activity,
     url: String,
     mainActivity: MainActivity?,
-    downloadResult: f0_2<Long>,
-    downloadLoading: f0_2<Boolean>,
+    downloadedBytes: f0_2<Long>,
+    totalBytes: f0_2<Long>,
 ) {
     try {
         val file = downloadLaunchTask(
             activity = activity,
             url = url,
             mainActivity = mainActivity,
-            progressState = activeTaskId,
+            activeTaskId = activeTaskId,
             taskId = taskId,
-            resultState = downloadResult,
-            loadingState = downloadLoading
+            downloadedBytes = downloadedBytes,
+            totalBytes = totalBytes
         )
 
         // A newer download may have replaced this one; only the still-active task keeps its file,
@@ -52,8 +52,8 @@ suspend fun fileDownloadTask(
         }
     } finally {
         if (activeTaskId.value == taskId) {
-            loadingState.value = false
-            resultState.value = null
+            downloadingState.value = false
+            jobState.value = null
         }
     }
 }

@@ -12,7 +12,7 @@ suspend fun updateVersionCheckTask(
     updateEnabled: f0_2<Boolean>,
     context: Context,
     updateInfo: f0_2<UpdateInfo?>,
-    updateMessage: f0_2<Boolean>,
+    forceUpdate: f0_2<Boolean>,
     updateAvailable: f0_2<Boolean>,
 ) {
     // 仅在允许更新时走这条链路，否则提前返回
@@ -28,7 +28,7 @@ suspend fun updateVersionCheckTask(
             // Only a strictly newer remote version sets these; nothing here resets them.
             if (ApkUpdateUtils.compareVersions(remote.versionName, currentVersion) > 0) {
                 updateInfo.value = remote
-                updateMessage.value = remote.forceUpdate
+                forceUpdate.value = remote.forceUpdate
                 updateAvailable.value = true
             }
         } catch (ignored: Exception) {

@@ -7,23 +7,24 @@ import android.view.ViewParent;
 import android.webkit.WebView;
 
 /**
- * Dispose step: resets the page states, then stops, detaches and destroys the WebView.
+ * Dispose step: cancels the download and resets its states, then stops, detaches and destroys the
+ * WebView.
  */
 public final class WebViewDisposer implements B.K_2 {
-    public final f0_2 $errorState;
-    public final f0_2 $loadingState;
-    public final f0_2 $pageState;
-    public final f0_2 $readyState;
-    public final f0_2 $urlState;
+    public final f0_2 $jobState;
+    public final f0_2 $generationState;
+    public final f0_2 $totalBytesState;
+    public final f0_2 $downloadingState;
+    public final f0_2 $downloadedBytesState;
     public final WebView $webView;
 
-    public WebViewDisposer(WebView webView, f0_2 loadingState, f0_2 errorState, f0_2 readyState, f0_2 urlState, f0_2 pageState) {
+    public WebViewDisposer(WebView webView, f0_2 generationState, f0_2 jobState, f0_2 downloadingState, f0_2 downloadedBytesState, f0_2 totalBytesState) {
         this.$webView = webView;
-        this.$loadingState = loadingState;
-        this.$errorState = errorState;
-        this.$readyState = readyState;
-        this.$urlState = urlState;
-        this.$pageState = pageState;
+        this.$generationState = generationState;
+        this.$jobState = jobState;
+        this.$downloadingState = downloadingState;
+        this.$downloadedBytesState = downloadedBytesState;
+        this.$totalBytesState = totalBytesState;
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class WebViewDisposer implements B.K_2 {
         // States are reset first so they are cleared even when the WebView is null or teardown
         // throws.
         try {
-            WebScreenContent.cancelDownload(this.$loadingState, this.$errorState, this.$readyState, this.$urlState, this.$pageState);
+            WebScreenContent.cancelDownload(this.$generationState, this.$jobState, this.$downloadingState, this.$downloadedBytesState, this.$totalBytesState);
             WebView webView = this.$webView;
             try {
                 if (webView != null) {
