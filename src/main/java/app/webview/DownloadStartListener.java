@@ -17,33 +17,33 @@ import kotlin.text.StringsKt;
 public final class DownloadStartListener implements DownloadListener {
     public final MainActivity activity;
     public final Context context;
-    public final f0_2 consentState;
-    public final f0_2 downloadState;
-    public final f0_2 installState;
-    public final f0_2 failState;
-    public final f0_2 progressState;
-    public final f0_2 hintState;
-    public final f0_2 dialogState;
-    public final f0_2 toastState;
+    public final f0_2 downloadingState;
+    public final f0_2 downloadJobState;
+    public final f0_2 downloadGenerationState;
+    public final f0_2 showUpdateDialogState;
+    public final f0_2 downloadedFileState;
+    public final f0_2 downloadErrorState;
+    public final f0_2 downloadedBytesState;
+    public final f0_2 totalBytesState;
 
     public DownloadStartListener(MainActivity mainActivity, Context context2, f0_2 mutableState, f0_2 mutableState2, f0_2 mutableState3, f0_2 mutableState4, f0_2 mutableState5, f0_2 mutableState6, f0_2 mutableState7, f0_2 mutableState8) {
         this.activity = mainActivity;
         this.context = context2;
-        this.consentState = mutableState;
-        this.downloadState = mutableState2;
-        this.installState = mutableState3;
-        this.failState = mutableState4;
-        this.progressState = mutableState5;
-        this.hintState = mutableState6;
-        this.dialogState = mutableState7;
-        this.toastState = mutableState8;
+        this.downloadingState = mutableState;
+        this.downloadJobState = mutableState2;
+        this.downloadGenerationState = mutableState3;
+        this.showUpdateDialogState = mutableState4;
+        this.downloadedFileState = mutableState5;
+        this.downloadErrorState = mutableState6;
+        this.downloadedBytesState = mutableState7;
+        this.totalBytesState = mutableState8;
     }
 
     @Override
     public final void onDownloadStart(String str, String str2, String str3, String str4, long j) {
         if (str != null && !StringsKt.isBlank(str)) {
             if (ApkUpdateUtils.isApkDownload(str, str4)) {
-                this.activity.runOnUiThread(new DownloadStarter(str, this.context, this.consentState, this.downloadState, this.installState, this.failState, this.progressState, this.hintState, this.dialogState, this.toastState, this.activity, 0));
+                this.activity.runOnUiThread(new DownloadStarter(str, this.context, this.downloadingState, this.downloadJobState, this.downloadGenerationState, this.showUpdateDialogState, this.downloadedFileState, this.downloadErrorState, this.downloadedBytesState, this.totalBytesState, this.activity, 0));
                 return;
             }
             try {

@@ -15,14 +15,14 @@ public final class DownloadStarter implements Runnable {
     public final int kind;
     public final String url;
     public final Context context;
-    public final f0_2 consentState;
-    public final f0_2 downloadState;
-    public final f0_2 installState;
-    public final f0_2 failState;
-    public final f0_2 progressState;
-    public final f0_2 hintState;
-    public final f0_2 dialogState;
-    public final f0_2 toastState;
+    public final f0_2 downloadingState;
+    public final f0_2 downloadJobState;
+    public final f0_2 downloadGenerationState;
+    public final f0_2 showUpdateDialogState;
+    public final f0_2 downloadedFileState;
+    public final f0_2 downloadErrorState;
+    public final f0_2 downloadedBytesState;
+    public final f0_2 totalBytesState;
     public final MainActivity activity;
 
     /**
@@ -33,14 +33,14 @@ public final class DownloadStarter implements Runnable {
         this.kind = i;
         this.url = str;
         this.context = context;
-        this.consentState = mutableState;
-        this.downloadState = mutableState2;
-        this.installState = mutableState3;
-        this.failState = mutableState4;
-        this.progressState = mutableState5;
-        this.hintState = mutableState6;
-        this.dialogState = mutableState7;
-        this.toastState = mutableState8;
+        this.downloadingState = mutableState;
+        this.downloadJobState = mutableState2;
+        this.downloadGenerationState = mutableState3;
+        this.showUpdateDialogState = mutableState4;
+        this.downloadedFileState = mutableState5;
+        this.downloadErrorState = mutableState6;
+        this.downloadedBytesState = mutableState7;
+        this.totalBytesState = mutableState8;
         this.activity = mainActivity;
     }
 
@@ -49,11 +49,11 @@ public final class DownloadStarter implements Runnable {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = this.activity;
-                WebScreenContent.startDownload(this.context, this.consentState, this.downloadState, this.installState, this.failState, this.progressState, this.hintState, this.dialogState, this.toastState, mainActivity, this.url, true);
+                WebScreenContent.startDownload(this.context, this.downloadingState, this.downloadJobState, this.downloadGenerationState, this.showUpdateDialogState, this.downloadedFileState, this.downloadErrorState, this.downloadedBytesState, this.totalBytesState, mainActivity, this.url, true);
                 return;
             default:
                 MainActivity mainActivity2 = this.activity;
-                WebScreenContent.startDownload(this.context, this.consentState, this.downloadState, this.installState, this.failState, this.progressState, this.hintState, this.dialogState, this.toastState, mainActivity2, this.url, true);
+                WebScreenContent.startDownload(this.context, this.downloadingState, this.downloadJobState, this.downloadGenerationState, this.showUpdateDialogState, this.downloadedFileState, this.downloadErrorState, this.downloadedBytesState, this.totalBytesState, mainActivity2, this.url, true);
                 return;
         }
     }

@@ -44,16 +44,16 @@ public final class SkyWebViewClient extends WebViewClient {
     public final f0_2 progressState;
     public final String baseUrl;
     public final Context context;
-    public final f0_2 downloadDialogState;
-    public final f0_2 downloadUrlState;
     public final f0_2 downloadingState;
-    public final f0_2 downloadFileNameState;
-    public final f0_2 downloadFailedState;
-    public final f0_2 downloadProgressState;
-    public final f0_2 downloadPathState;
-    public final f0_2 downloadDoneState;
+    public final f0_2 downloadJobState;
+    public final f0_2 downloadGenerationState;
+    public final f0_2 showUpdateDialogState;
+    public final f0_2 downloadedFileState;
+    public final f0_2 downloadErrorState;
+    public final f0_2 downloadedBytesState;
+    public final f0_2 totalBytesState;
 
-    public SkyWebViewClient(MainActivity mainActivity, WebView webView, f0_2 urlState, f0_2 loadingState, f0_2 visibleState, f0_2 readyState, f0_2 progressState, String baseUrl, Context context, f0_2 downloadDialogState, f0_2 downloadUrlState, f0_2 downloadingState, f0_2 downloadFileNameState, f0_2 downloadFailedState, f0_2 downloadProgressState, f0_2 downloadPathState, f0_2 downloadDoneState) {
+    public SkyWebViewClient(MainActivity mainActivity, WebView webView, f0_2 urlState, f0_2 loadingState, f0_2 visibleState, f0_2 readyState, f0_2 progressState, String baseUrl, Context context, f0_2 downloadingState, f0_2 downloadJobState, f0_2 downloadGenerationState, f0_2 showUpdateDialogState, f0_2 downloadedFileState, f0_2 downloadErrorState, f0_2 downloadedBytesState, f0_2 totalBytesState) {
         this.activity = mainActivity;
         this.webView = webView;
         this.urlState = urlState;
@@ -63,14 +63,14 @@ public final class SkyWebViewClient extends WebViewClient {
         this.progressState = progressState;
         this.baseUrl = baseUrl;
         this.context = context;
-        this.downloadDialogState = downloadDialogState;
-        this.downloadUrlState = downloadUrlState;
         this.downloadingState = downloadingState;
-        this.downloadFileNameState = downloadFileNameState;
-        this.downloadFailedState = downloadFailedState;
-        this.downloadProgressState = downloadProgressState;
-        this.downloadPathState = downloadPathState;
-        this.downloadDoneState = downloadDoneState;
+        this.downloadJobState = downloadJobState;
+        this.downloadGenerationState = downloadGenerationState;
+        this.showUpdateDialogState = showUpdateDialogState;
+        this.downloadedFileState = downloadedFileState;
+        this.downloadErrorState = downloadErrorState;
+        this.downloadedBytesState = downloadedBytesState;
+        this.totalBytesState = totalBytesState;
     }
 
     public final void resetAndReload(String reason) {
@@ -159,7 +159,7 @@ public final class SkyWebViewClient extends WebViewClient {
             if (ApkUpdateUtils.isApkDownload(string, null)) {
                 // The download flow starts on the UI thread, and returning true keeps the WebView
                 // from navigating to the APK.
-                this.activity.runOnUiThread(new DownloadStarter(string, this.context, this.downloadDialogState, this.downloadUrlState, this.downloadingState, this.downloadFileNameState, this.downloadFailedState, this.downloadProgressState, this.downloadPathState, this.downloadDoneState, this.activity, 1));
+                this.activity.runOnUiThread(new DownloadStarter(string, this.context, this.downloadingState, this.downloadJobState, this.downloadGenerationState, this.showUpdateDialogState, this.downloadedFileState, this.downloadErrorState, this.downloadedBytesState, this.totalBytesState, this.activity, 1));
                 return true;
             }
             return false;
