@@ -58,7 +58,7 @@ public final class CacheClearAction implements Function0<Object> {
             // The reload uses the stored path state, not the WebView's current URL.
             webView2.loadUrl(WebScreenContent.appendCacheBuster(this.$baseUrl, (String) this.$pathState.getValue()));
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.$context, "已清理缓存，正在刷新…", 0).show();
+            Toast.makeText(this.$context, "已清理缓存，正在刷新…", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

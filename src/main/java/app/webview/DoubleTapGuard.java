@@ -19,7 +19,7 @@ public final class DoubleTapGuard implements View.OnTouchListener {
         if (motionEvent.getPointerCount() > 1) {
             return true;
         }
-        if (motionEvent.getActionMasked() != 0) {
+        if (motionEvent.getActionMasked() != MotionEvent.ACTION_DOWN) {
             return false;
         }
         long uptimeMillis = SystemClock.uptimeMillis();

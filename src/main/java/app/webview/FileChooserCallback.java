@@ -1,7 +1,9 @@
 package app.webview;
 
 
+import android.app.Activity;
 import android.content.ClipData;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 
@@ -36,9 +38,9 @@ public final class FileChooserCallback {
                 // With no pending callback, the result is dropped.
                 ValueCallback<Uri[]> valueCallback = mainActivity.filePathCallback;
                 if (valueCallback != null) {
-                    // A result code other than -1 (Activity.RESULT_OK), or no data Intent, reports
+                    // A result code other than RESULT_OK, or no data Intent, reports
                     // null, which the WebView takes as a cancelled pick.
-                    if (activityResult.getResultCode() != -1 || activityResult.getData() == null) {
+                    if (activityResult.getResultCode() != Activity.RESULT_OK || activityResult.getData() == null) {
                         uriArr = null;
                     } else {
                         ClipData clipData = activityResult.getData().getClipData();
@@ -93,13 +95,13 @@ public final class FileChooserCallback {
                 }
                 mainActivity2.permissionNoticeJob = null;
                 mainActivity2.permissionNotice.setValue(null);
-                if (mainActivity2.hasMediaPermission() && ContextCompat.checkSelfPermission(mainActivity2, "android.permission.CAMERA") == 0) {
+                if (mainActivity2.hasMediaPermission() && ContextCompat.checkSelfPermission(mainActivity2, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     mainActivity2.openFileChooser();
                     return;
                 } else if (mainActivity2.hasMediaPermission()) {
                     mainActivity2.openFileChooser();
                     return;
-                } else if (ContextCompat.checkSelfPermission(mainActivity2, "android.permission.CAMERA") == 0) {
+                } else if (ContextCompat.checkSelfPermission(mainActivity2, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     mainActivity2.openFileChooser();
                     return;
                 } else {

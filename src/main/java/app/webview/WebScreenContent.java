@@ -102,7 +102,7 @@ public final class WebScreenContent implements Function2<Object, Object, Object>
         String apkUrl = trimmedUrl == null ? "" : trimmedUrl;
         // A null or blank address only shows a toast; no state is touched and no job is launched.
         if (StringsKt.isBlank(apkUrl)) {
-            Toast.makeText(context, "下载地址无效", 0).show();
+            Toast.makeText(context, "下载地址无效", Toast.LENGTH_SHORT).show();
             return;
         }
         // A new download starts only when the downloading flag is false and either no job is
@@ -112,7 +112,7 @@ public final class WebScreenContent implements Function2<Object, Object, Object>
             Job runningJob = (Job) downloadJobState.getValue();
             if (runningJob == null || !runningJob.isActive()) {
                 if (showToast) {
-                    Toast.makeText(context, "已开始下载 APK", 0).show();
+                    Toast.makeText(context, "已开始下载 APK", Toast.LENGTH_SHORT).show();
                 }
                 // Each download gets a new generation number
                 long generation = ((Number) downloadGenerationState.getValue()).longValue() + 1L;
@@ -152,7 +152,7 @@ public final class WebScreenContent implements Function2<Object, Object, Object>
                 return;
             }
         }
-        Toast.makeText(context, "正在下载，请稍候", 0).show();
+        Toast.makeText(context, "正在下载，请稍候", Toast.LENGTH_SHORT).show();
     }
 
     // Appends a timestamp query parameter in front of any fragment.
@@ -415,13 +415,13 @@ public final class WebScreenContent implements Function2<Object, Object, Object>
                             webView.getSettings().setUseWideViewPort(true);
                             webView.getSettings().setLoadWithOverviewMode(true);
                             // -1 is LOAD_DEFAULT, so normal HTTP caching applies.
-                            webView.getSettings().setCacheMode(-1);
+                            webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
                             WebSettings settings = webView.getSettings();
                             // The suffix is appended to the platform's default agent rather than
                             // replacing it, so the standard browser tokens stay in place.
                             settings.setUserAgentString(((Object) settings.getUserAgentString()) + " SkyApp/1.0");
                             // 2 is MIXED_CONTENT_COMPATIBILITY_MODE.
-                            webView.getSettings().setMixedContentMode(2);
+                            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                             // Algorithmic darkening is turned off only where the feature is
                             // reported. Without this check, the call below would throw on WebViews
                             // that lack it.

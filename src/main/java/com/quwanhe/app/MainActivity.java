@@ -1,6 +1,7 @@
 package com.quwanhe.app;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -55,7 +56,7 @@ public final class MainActivity extends ComponentActivity {
     // READ_MEDIA_IMAGES from API 33, READ_EXTERNAL_STORAGE before.
     public boolean hasMediaPermission() {
         String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
-        return ContextCompat.checkSelfPermission(this, permission) == 0;
+        return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     // Opens the pending chooser Intent and clears it.
@@ -73,7 +74,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public static void launchFileChooser(MainActivity activity, Intent intent) {
         activity.pendingFileChooser = intent;
-        if (activity.hasMediaPermission() || ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
+        if (activity.hasMediaPermission() || ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             activity.openFileChooser();
             return;
         }
