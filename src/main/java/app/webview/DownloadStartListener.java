@@ -40,14 +40,14 @@ public final class DownloadStartListener implements DownloadListener {
     }
 
     @Override
-    public final void onDownloadStart(String str, String str2, String str3, String str4, long j) {
-        if (str != null && !StringsKt.isBlank(str)) {
-            if (ApkUpdateUtils.isApkDownload(str, str4)) {
-                this.activity.runOnUiThread(new DownloadStarter(str, this.context, this.downloadingState, this.downloadJobState, this.downloadGenerationState, this.showUpdateDialogState, this.downloadedFileState, this.downloadErrorState, this.downloadedBytesState, this.totalBytesState, this.activity, 0));
+    public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+        if (url != null && !StringsKt.isBlank(url)) {
+            if (ApkUpdateUtils.isApkDownload(url, mimeType)) {
+                this.activity.runOnUiThread(new DownloadStarter(url, this.context, this.downloadingState, this.downloadJobState, this.downloadGenerationState, this.showUpdateDialogState, this.downloadedFileState, this.downloadErrorState, this.downloadedBytesState, this.totalBytesState, this.activity, 0));
                 return;
             }
             try {
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
             } catch (Exception unused) {
                 Toast.makeText(this.context, "暂不支持该文件下载，请使用浏览器打开", Toast.LENGTH_SHORT).show();
             }
