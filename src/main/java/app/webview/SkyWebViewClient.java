@@ -38,7 +38,7 @@ public final class SkyWebViewClient extends WebViewClient {
     public final MainActivity activity;
     public final WebView webView;
     public final f0_2 urlState;
-    public final f0_2 loadingState;
+    public final f0_2 bridgeReadyState;
     public final f0_2 visibleState;
     public final f0_2 readyState;
     public final f0_2 progressState;
@@ -53,11 +53,11 @@ public final class SkyWebViewClient extends WebViewClient {
     public final f0_2 downloadedBytesState;
     public final f0_2 totalBytesState;
 
-    public SkyWebViewClient(MainActivity mainActivity, WebView webView, f0_2 urlState, f0_2 loadingState, f0_2 visibleState, f0_2 readyState, f0_2 progressState, String baseUrl, Context context, f0_2 downloadingState, f0_2 downloadJobState, f0_2 downloadGenerationState, f0_2 showUpdateDialogState, f0_2 downloadedFileState, f0_2 downloadErrorState, f0_2 downloadedBytesState, f0_2 totalBytesState) {
+    public SkyWebViewClient(MainActivity mainActivity, WebView webView, f0_2 urlState, f0_2 bridgeReadyState, f0_2 visibleState, f0_2 readyState, f0_2 progressState, String baseUrl, Context context, f0_2 downloadingState, f0_2 downloadJobState, f0_2 downloadGenerationState, f0_2 showUpdateDialogState, f0_2 downloadedFileState, f0_2 downloadErrorState, f0_2 downloadedBytesState, f0_2 totalBytesState) {
         this.activity = mainActivity;
         this.webView = webView;
         this.urlState = urlState;
-        this.loadingState = loadingState;
+        this.bridgeReadyState = bridgeReadyState;
         this.visibleState = visibleState;
         this.readyState = readyState;
         this.progressState = progressState;
@@ -84,7 +84,7 @@ public final class SkyWebViewClient extends WebViewClient {
             Activity activity = this.activity;
             // The state reset is posted to the UI thread; a failure to post is ignored and the
             // reload still happens.
-            activity.runOnUiThread(new ResetStateRunnable(this.loadingState, this.visibleState, this.readyState, this.progressState));
+            activity.runOnUiThread(new ResetStateRunnable(this.bridgeReadyState, this.visibleState, this.readyState, this.progressState));
         } catch (Exception ignored) {
         }
         try {
